@@ -1,0 +1,117 @@
+package com.tornenor.countercraft;
+
+import com.valvovik.cloud.connection.CloudConnection;
+import com.valvovik.cloud.connection.CloudHandler;
+import com.valvovik.cloud.Packet;
+import com.valvovik.tags.CompoundTag;
+import com.tornenor.countercraft.client.crate.packet.ClientSetup;
+import com.tornenor.countercraft.client.crate.packet.server.ServerStatusPacket;
+
+import net.minecraft.server.MinecraftServer;
+
+public class CloudServer implements CloudHandler {
+
+	private CloudConnection cloudConnection;
+
+	private CountercraftMod host;
+	private int port = 1923;
+	/**
+	 * Starting at 2 with a post-decrement check, the first status goes out on the third connected
+	 * update, then on every 601st.
+	 */
+	private int tickCooldown = 2;
+
+	public CloudServer(CountercraftMod host) {
+		this.host = host;
+		this.cloudConnection = new CloudConnection(this);
+
+		ClientSetup.registerPackets();
+	}
+
+	public void update() {
+		cloudConnection.update();
+
+		if (cloudConnection.isConnected()) {
+			// This only counts down while connected, so time spent disconnected doesn't bring the
+			// next status any closer.
+			if (tickCooldown-- <= 0) {
+				sendPacket(new ServerStatusPacket(host));
+				// 30 * 20 = 600 updates, which is 30 seconds if update runs 20 times a second.
+				tickCooldown = 30 * 20;
+			}
+		}
+	}
+
+	public void logout() {
+		cloudConnection.disconnect("Logging Out");
+	}
+
+	@Override
+	public String getClientName() {
+		return host.cloudName;
+	}
+
+	@Override
+	public String getHost() {
+		return host.cloudHost;
+	}
+
+	@Override
+	public int getPort() {
+		return port;
+	}
+
+	@Override
+	public boolean isServerSide() {
+		return true;
+	}
+
+	@Override
+	public void writeLoginData(CompoundTag tag) {
+
+		// The "port" sent at login comes from MinecraftServer and is separate from the cloud port
+		// returned by getPort.
+		tag.putInt("port", MinecraftServer.F().I());
+	}
+
+	@Override
+	public void setVerbose(boolean verbose) {
+		return;
+	}
+
+	@Override
+	public void log(String txt) {
+		System.out.println(txt);
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.3.7";
+	}
+
+	@Override
+	public void handlePacket(Packet par1Packet) {
+		return;
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return true;
+	}
+
+	@Override
+	public void onConnectionLost() {
+		cloudConnection.reconnect();
+	}
+
+	@Override
+	public String getClientType() {
+		return "server";
+	}
+
+	public static void sendPacket(Packet packet) {
+		CounterCraft instance = CounterCraft.instance;
+		CounterCraft.getCommonProxy().getCloudServer().cloudConnection.sendPacket(packet);
+	}
+
+}

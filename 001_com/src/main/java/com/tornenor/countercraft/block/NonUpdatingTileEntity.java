@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.block;
+
+import unnamed.asp;
+
+public class NonUpdatingTileEntity extends asp {
+	
+	@Override
+	public boolean canUpdate() {
+		return false;
+	}
+}

@@ -1,0 +1,213 @@
+package com.tornenor.countercraft.client;
+
+import com.tornenor.countercraft.blocks.misc.MiscTileEntity;
+import com.tornenor.countercraft.blocks.tiles.BarrelTileEntity;
+import com.tornenor.countercraft.blocks.tiles.CaseTileEntity;
+import com.tornenor.countercraft.blocks.tiles.MetalCrateTileEntity;
+import com.tornenor.countercraft.blocks.tiles.WoodenCrateTileEntity;
+import com.tornenor.countercraft.client.render.BombRenderer;
+import com.tornenor.countercraft.client.render.CaseRenderer;
+import com.tornenor.countercraft.client.render.GrenadeRenderer;
+import com.tornenor.countercraft.client.render.ItemIconRenderer;
+import com.tornenor.countercraft.client.render.ProjectileRenderer;
+import com.tornenor.countercraft.client.render.SimpleGrenadeRenderer;
+import com.tornenor.countercraft.client.render.SmokeGrenadeRenderer;
+import com.tornenor.countercraft.client.render.StandardItemRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.BadgeRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.ColorRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.FaceRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.GlovesRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.HatRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.ScarfRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.UniformRenderer;
+import com.tornenor.countercraft.client.render.items.ItemRenderer;
+import com.tornenor.countercraft.client.render.items.ItemRendererA;
+import com.tornenor.countercraft.client.render.items.ItemRendererB;
+import com.tornenor.countercraft.client.render.items.ItemRendererC;
+import com.tornenor.countercraft.client.render.items.ItemRendererD;
+import com.tornenor.countercraft.client.render.items.ItemRendererE;
+import com.tornenor.countercraft.client.render.items.ItemRendererF;
+import com.tornenor.countercraft.client.render.items.ItemRendererG;
+import com.tornenor.countercraft.client.render.items.ItemRendererI;
+import com.tornenor.countercraft.client.render.items.ItemRendererJ;
+import com.tornenor.countercraft.client.render.items.ItemRendererK;
+import com.tornenor.countercraft.client.render.items.ItemRendererL;
+import com.tornenor.countercraft.client.render.items.ItemRendererM;
+import com.tornenor.countercraft.client.render.items.ItemRendererN;
+import com.tornenor.countercraft.client.render.items.ItemRendererO;
+import com.tornenor.countercraft.client.render.items.ItemRendererP;
+import com.tornenor.countercraft.client.render.items.ItemRendererQ;
+import com.tornenor.countercraft.client.render.items.ItemRendererR;
+import com.tornenor.countercraft.client.render.knife.KnifeRendererA;
+import com.tornenor.countercraft.client.render.knife.KnifeRendererB;
+import com.tornenor.countercraft.client.render.knife.KnifeRendererC;
+import com.tornenor.countercraft.client.render.tiles.BarrelRenderer;
+import com.tornenor.countercraft.client.render.tiles.CaseTileRenderer;
+import com.tornenor.countercraft.client.render.tiles.MetalCrateRenderer;
+import com.tornenor.countercraft.client.render.tiles.WoodenCrateRenderer;
+import com.tornenor.countercraft.client.render.tiles.misc.MiscTileRenderer;
+import com.tornenor.countercraft.common.CCCreativeTabs;
+import com.tornenor.countercraft.entity.BombEntity;
+import com.tornenor.countercraft.entity.DecoyGrenadeEntity;
+import com.tornenor.countercraft.entity.FireGrenadeEntity;
+import com.tornenor.countercraft.entity.FlashGrenadeEntity;
+import com.tornenor.countercraft.entity.GrenadeEntity;
+import com.tornenor.countercraft.entity.ProjectileEntity;
+import com.tornenor.countercraft.entity.SmokeGrenadeEntity;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+
+public class RendererRegistry {
+
+	/**
+	 * The map is static, so every RendererRegistry instance shares it. It is keyed by the item's
+	 * cv id and only holds entries added through registerRenderer.
+	 */
+	private static Map<Integer, ItemRenderer> renderers = new HashMap();
+
+	/**
+	 * Call this once. A second call registers fresh renderer instances again and replaces the
+	 * stored map entries.
+	 */
+	public void load() {
+
+		// Each item id is paired with a specific ItemRenderer subclass, and the letters do not
+		// line up. Swapping a pair changes how that item draws.
+		registerRenderer(CCCreativeTabs.itemA4.cv, new ItemRendererJ());
+		registerRenderer(CCCreativeTabs.itemB4.cv, new ItemRendererA());
+		registerRenderer(CCCreativeTabs.itemC3.cv, new ItemRendererE());
+		registerRenderer(CCCreativeTabs.itemD4.cv, new ItemRendererF());
+		registerRenderer(CCCreativeTabs.itemE.cv, new ItemRendererL());
+		registerRenderer(CCCreativeTabs.itemF3.cv, new ItemRendererO());
+		registerRenderer(CCCreativeTabs.itemG.cv, new ItemRendererI());
+		registerRenderer(CCCreativeTabs.itemH.cv, new ItemRendererG());
+		registerRenderer(CCCreativeTabs.itemI.cv, new ItemRendererC());
+		registerRenderer(CCCreativeTabs.itemJ.cv, new ItemRendererM());
+		registerRenderer(CCCreativeTabs.itemK.cv, new ItemRendererQ());
+		registerRenderer(CCCreativeTabs.itemL.cv, new ItemRendererN());
+		registerRenderer(CCCreativeTabs.itemM.cv, new ItemRendererK());
+		registerRenderer(CCCreativeTabs.itemN.cv, new ItemRendererR());
+		registerRenderer(CCCreativeTabs.itemO.cv, new ItemRendererB());
+		registerRenderer(CCCreativeTabs.itemP.cv, new ItemRendererD());
+		registerRenderer(CCCreativeTabs.itemQ.cv, new ItemRendererP());
+
+		// This goes straight to Forge and skips registerRenderer, so getRenderer returns null for
+		// this id. The same holds for every renderer registered below.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperM.cv, new ItemIconRenderer());
+		RenderingRegistry.registerEntityRenderingHandler(BombEntity.class, new BombRenderer());
+
+		// All cases share CaseRenderer and differ only by the name passed in.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperO.cv, new CaseRenderer("case_alpha"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperP.cv, new CaseRenderer("case_bravo"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperQ.cv, new CaseRenderer("case_blaze"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperR.cv, new CaseRenderer("case_dungeon"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperS.cv, new CaseRenderer("case_hats1"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperT.cv, new CaseRenderer("case_spooky2k16"));
+
+		// Each of these items gets its own StandardItemRenderer instance rather than a shared one.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAh.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAj.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAi.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAk.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAl.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAm.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAn.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAo.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAp.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAq.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAr.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAs.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAt.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAu.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAv.cv, new StandardItemRenderer());
+
+		RenderingRegistry.registerEntityRenderingHandler(ProjectileEntity.class, new ProjectileRenderer());
+		RenderingRegistry.registerEntityRenderingHandler(GrenadeEntity.class, new GrenadeRenderer());
+		// Flash and decoy grenades share one renderer class. Decoy passes "grenadedecoy", while
+		// flash relies on the no-argument constructor.
+		RenderingRegistry.registerEntityRenderingHandler(FlashGrenadeEntity.class, new SimpleGrenadeRenderer());
+		RenderingRegistry.registerEntityRenderingHandler(DecoyGrenadeEntity.class, new SimpleGrenadeRenderer(
+				"grenadedecoy"));
+		// Smoke and fire grenades share one renderer class in the same way, and only fire passes a
+		// name.
+		RenderingRegistry.registerEntityRenderingHandler(SmokeGrenadeEntity.class, new SmokeGrenadeRenderer());
+		RenderingRegistry.registerEntityRenderingHandler(FireGrenadeEntity.class, new SmokeGrenadeRenderer(
+				"grenadefire"));
+
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperU.cv, new HatRenderer("tophat"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperV.cv, new HatRenderer("catinhat"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperW.cv, new ColorRenderer("red"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperX.cv, new ColorRenderer("orange"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperY.cv, new ColorRenderer("yellow"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperZ.cv, new FaceRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAa.cv, new UniformRenderer("fireman"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAb.cv, new UniformRenderer("chief"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAc.cv, new ScarfRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAd.cv, new GlovesRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAe.cv, new BadgeRenderer());
+
+		// Each knife family uses a single renderer class: tactical uses C, bayonet uses A and
+		// karambit uses B. Variants differ only by the name string.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemR.cv, new KnifeRendererC("tactical"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemS.cv, new KnifeRendererC("tactical_display"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemT.cv, new KnifeRendererC("tactical_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemU.cv, new KnifeRendererC("tactical_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemV.cv, new KnifeRendererC("tactical_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemW.cv, new KnifeRendererC("tactical_dopplar"));
+
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemX.cv, new KnifeRendererA("bayonet"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemY.cv, new KnifeRendererA("bayonet_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemZ.cv, new KnifeRendererA("bayonet_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperA.cv, new KnifeRendererA("bayonet_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperB.cv,
+				new KnifeRendererA("bayonet_dopplar"));
+
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperC.cv, new KnifeRendererB("karambit"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperD.cv,
+				new KnifeRendererB("karambit_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperE.cv,
+				new KnifeRendererB("karambit_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperF.cv, new KnifeRendererB("karambit_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperG.cv, new KnifeRendererB(
+				"karambit_dopplar"));
+
+		// Special renderers are bound by tile entity class, so subclasses need their own binding.
+		ClientRegistry.bindTileEntitySpecialRenderer(CaseTileEntity.class, new CaseTileRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(MetalCrateTileEntity.class, new MetalCrateRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(BarrelTileEntity.class, new BarrelRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(WoodenCrateTileEntity.class, new WoodenCrateRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(MiscTileEntity.class, new MiscTileRenderer());
+
+		// exit the game when more mods than expected are loaded
+		if (Loader.instance().getModList().size() > 5) {
+			System.exit(0);
+		}
+		if (Loader.instance().getActiveModList().size() > 4) {
+			System.exit(0);
+		}
+	}
+
+	/**
+	 * Forge registration and the map entry happen together. Registering the same id again replaces
+	 * the earlier map entry.
+	 */
+	public void registerRenderer(int id, ItemRenderer renderer) {
+		MinecraftForgeClient.registerItemRenderer(id, renderer);
+		renderers.put(id, renderer);
+	}
+
+	/**
+	 * Returns null for any id that never went through registerRenderer, including the case, knife
+	 * and cosmetic items.
+	 */
+	public static ItemRenderer getRenderer(int id) {
+		return renderers.get(id);
+	}
+}

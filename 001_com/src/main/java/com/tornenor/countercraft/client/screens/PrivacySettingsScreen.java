@@ -1,0 +1,74 @@
+package com.tornenor.countercraft.client.screens;
+
+import com.tornenor.countercraft.client.GuiDraw;
+import com.tornenor.countercraft.client.screens.widgets.Button;
+
+import unnamed.a;
+import unnamed.aut;
+
+/**
+ * Uses the same grid as the other settings screens, with row y 30 left empty for the title.
+ */
+public class PrivacySettingsScreen extends MenuScreen {
+
+
+    @Override
+    public void A_() {
+        super.A_();
+
+        setupMenu();
+
+        int centerX = g_3 / 2;
+        int btnWidth = 120;
+
+        // The rows start one 24 px step down, at y 54, so they stay clear of the title at y 35.
+        i.add(new Button(11, centerX - btnWidth - 2, 30 + 24, btnWidth, 20, "Profile"));
+        i.add(new Button(12, centerX - btnWidth - 2, 30 + (24 * 2), btnWidth, 20, "Trade Requests"));
+
+        i.add(new Button(13, centerX - btnWidth - 2, 30 + (24 * 3), btnWidth, 20, "---"));
+
+        i.add(new Button(14, centerX - btnWidth - 2, 30 + (24 * 4), btnWidth, 20, "---"));
+
+        i.add(new Button(21, centerX + 2, 30 + 24, btnWidth, 20, "---"));
+        i.add(new Button(22, centerX + 2, 30 + (24 * 2), btnWidth, 20, "---"));
+        i.add(new Button(23, centerX + 2, 30 + (24 * 3), btnWidth, 20, "---"));
+        i.add(new Button(24, centerX + 2, 30 + (24 * 4), btnWidth, 20, "---"));
+
+
+        i.add(new Button(30, centerX - btnWidth / 2, 30 + (24 * 5), btnWidth, 20, "Back"));
+    }
+
+
+
+    @Override
+    public void a(aut button) {
+        super.a(button);
+
+
+        handleMenuAction(button);
+
+        int centerX = g_3 / 2;
+        int btnWidth = 120;
+
+
+        // Back always builds a new SettingsScreen, so no state from an earlier one carries over.
+        if (button.g == 30) f_3.a(new SettingsScreen());
+    }
+
+    @Override
+    public void c() {
+        super.c();
+
+    }
+
+    @Override
+    public void a(int mouseX, int mouseY, float partial) {
+        drawMenuBackground(partial);
+
+        drawMenuOverlay(mouseX, mouseY, partial);
+        super.a(mouseX, mouseY, partial);
+
+        // The title is drawn last so it stays above everything else drawn on this screen.
+        GuiDraw.drawCenteredString("" + a.r + "Privacy Settings", (g_3 / 2), 35);
+    }
+}
