@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.valvovik.util.TextUtils;
+import com.valvovik.util.TextUtil;
 import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.crate.PacketSender;
 import com.tornenor.countercraft.client.crate.RankTier;
@@ -362,7 +362,7 @@ public class FindGameScreen extends MenuScreen {
             MapType selectedMap2 = selectedMap.mode;
             GuiDraw.drawString(a.r + selectedMap2.getDisplayName(), drawX + 5, infoY);
             infoY += 10;
-            ArrayList<String> lines = TextUtils.wrapText(selectedMap2.description, width - 10);
+            ArrayList<String> lines = TextUtil.wrap(selectedMap2.description, width - 10);
             for (String line : lines) {
                 GuiDraw.drawString(a.h + line, drawX + 5, infoY);
                 infoY += 10;

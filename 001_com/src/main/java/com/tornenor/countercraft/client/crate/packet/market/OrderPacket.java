@@ -24,7 +24,7 @@ public class OrderPacket extends SerializedPacket
 	         // "orderItem2".
 	         final CompoundTag itemTag = new CompoundTag("orderItem" + i);
 	         itemTag.putInt("cat", entry.category);
-	         itemTag.putString("package", entry.packageName);
+	         itemTag.setString("package", entry.packageName);
 	         itemTag.putInt("amount", entry.amount);
 	         tag.putTag("orderItem" + i, itemTag);
 	     }
