@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.block;
 
-import com.tornenor.countercraft.creativetab.CCCreativeTabs;
+import com.tornenor.countercraft.items.CCCreativeTabs;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.damage;
 
-import com.tornenor.countercraft.registry.CCCreativeTabs;
+import com.tornenor.countercraft.items.CCCreativeTabs;
 
 import unnamed.cv;
 import unnamed.nn;

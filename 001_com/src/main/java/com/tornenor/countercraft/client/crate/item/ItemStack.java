@@ -3,10 +3,11 @@ package com.tornenor.countercraft.client.crate.item;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.item.ItemStackUtil;
 import com.tornenor.countercraft.item.types.SuffixedItem;
+import com.tornenor.countercraft.client.skin.catalog.TooltipContext;
 
 import unnamed.ye;
 
-public class ItemStack {
+public class ItemStack implements TooltipContext {
 	
 	private String uuid = "";
 	private int itemID = 0;

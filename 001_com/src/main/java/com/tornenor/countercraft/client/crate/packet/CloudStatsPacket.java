@@ -4,7 +4,7 @@ import com.valvovik.cloud.PacketListener;
 import com.valvovik.cloud.SerializedPacket;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.client.ClientState;
-import com.tornenor.countercraft.common.maps.MapType;
+import com.tornenor.countercraft.common.gamemode.MapType;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.render.grenade;
 
-import com.tornenor.countercraft.client.animation.AnimationHandler;
-import com.tornenor.countercraft.client.animation.ItemAnimation;
+import com.tornenor.countercraft.client.animation.Animation;
+import com.tornenor.countercraft.client.animation.AnimationManager;
 import com.tornenor.countercraft.client.model.FlashbangModel;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -149,7 +149,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                 // grenade, which is drawn after the matching pop.
                 GL11.glPushMatrix();
 
-                ItemAnimation handler = AnimationHandler.getInstance().getActiveAnimation();
+                Animation handler = AnimationManager.getInstance().getActive();
 
                 if (handler != null)
                 {
@@ -283,7 +283,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)
         {
-            ItemAnimation handler = AnimationHandler.getInstance().getActiveAnimation();
+            Animation handler = AnimationManager.getInstance().getActive();
 
             if (handler != null)
             {

@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.render.grenade;
 
-import com.tornenor.countercraft.client.animation.AnimationHandler;
-import com.tornenor.countercraft.client.animation.ItemAnimation;
+import com.tornenor.countercraft.client.animation.Animation;
+import com.tornenor.countercraft.client.animation.AnimationManager;
 import com.tornenor.countercraft.client.model.GrenadeFireModel;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -151,7 +151,7 @@ public class GrenadeFireRenderer implements IItemRenderer
                 // do not move the grenade.
                 GL11.glPushMatrix();
 
-                ItemAnimation handler = AnimationHandler.getInstance().getActiveAnimation();
+                Animation handler = AnimationManager.getInstance().getActive();
 
                 if (handler != null)
                 {
@@ -281,7 +281,7 @@ public class GrenadeFireRenderer implements IItemRenderer
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)
         {
-            final ItemAnimation handler = AnimationHandler.getInstance().getActiveAnimation();
+            final Animation handler = AnimationManager.getInstance().getActive();
 
             if (handler != null)
             {

@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.render.grenade;
 
-import com.tornenor.countercraft.client.animation.HeldItemHandler;
-import com.tornenor.countercraft.client.animation.HeldItemManager;
+import com.tornenor.countercraft.client.animation.Animation;
+import com.tornenor.countercraft.client.animation.AnimationManager;
 import com.tornenor.countercraft.client.model.FragGrenadeModel;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -76,10 +76,10 @@ public class GrenadeFragRenderer implements IItemRenderer {
 			if (!is.bv() && !is.au)
 			{
 				GL11.glPushMatrix();
-				HeldItemHandler itemAnim = HeldItemManager.getInstance().getCurrentHandler();
+				Animation itemAnim = AnimationManager.getInstance().getActive();
                 if (itemAnim != null)
                 {
-                    itemAnim.transformArm(holder, this.partialTick, true);
+                    itemAnim.applyArmTransform(holder, this.partialTick, true);
                 }
                 GL11.glEnable('\u803a');
                 this.minecraft.J().a(player.r());
@@ -181,10 +181,10 @@ public class GrenadeFragRenderer implements IItemRenderer {
 
 
 		if( type == ItemRenderType.EQUIPPED_FIRST_PERSON) {
-			HeldItemHandler itemAnim = HeldItemManager.getInstance().getCurrentHandler();
+			Animation itemAnim = AnimationManager.getInstance().getActive();
             if (itemAnim != null)
             {
-                itemAnim.transformItem(holder, this.partialTick);
+                itemAnim.applyItemTransform(holder, this.partialTick);
             }
 			}
 

@@ -1,8 +1,12 @@
 package com.tornenor.countercraft.client.skin.catalog;
 
+import com.tornenor.countercraft.client.crate.item.ItemType;
+
 import java.util.ArrayList;
 
-public class ItemDefinition
+import unnamed.by;
+
+public class ItemDefinition implements ItemType
 {
   /**
    * Declared before every item constant because static fields initialise in textual order; the
@@ -487,6 +491,24 @@ public class ItemDefinition
   public int getSlot()
   {
     return this.slot;
+  }
+
+  /**
+   * The game item's id is the offset slot: the game registers an item under 256 + its id.
+   */
+  public int getItemId()
+  {
+    return this.slot;
+  }
+
+  /**
+   * The catalog id, so a game stack of this item leads back to its entry.
+   */
+  public by getData()
+  {
+    by data = new by();
+    data.a("itemid", this.id);
+    return data;
   }
 
   public ItemTier getTier()

@@ -1,0 +1,9 @@
+package com.tornenor.countercraft.block;
+
+public class BenchBlock extends TexturedBlock {
+
+	public BenchBlock(int id) {
+		super(id);
+		setTextureName("bench");
+	}
+}

@@ -1,0 +1,4 @@
+package com.tornenor.countercraft.client.crate;
+
+public class MatchManager {
+}

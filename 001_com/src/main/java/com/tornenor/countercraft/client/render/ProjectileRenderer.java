@@ -1,0 +1,9 @@
+package com.tornenor.countercraft.client.render;
+
+import com.tornenor.countercraft.client.model.armor.ModelSpinner;
+
+public class ProjectileRenderer extends ModelEntityRenderer {
+	public ProjectileRenderer() {
+		super(new ModelSpinner(), "projectile");
+	}
+}

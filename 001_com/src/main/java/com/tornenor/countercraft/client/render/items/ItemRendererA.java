@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.ModelHelmet;
+
+import unnamed.bjo;
+
+public class ItemRendererA extends ItemRenderer {
+	public ItemRendererA() {
+		super(new ModelHelmet(), new bjo("countercraft:textures/models/weapons/ak47.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.vehicle.ModelRifle;
+
+import unnamed.bjo;
+
+public class ItemRendererB extends ItemRenderer {
+	public ItemRendererB() {
+		super(new ModelRifle(), new bjo("countercraft:textures/models/weapons/scar20.png"));
+	}
+}

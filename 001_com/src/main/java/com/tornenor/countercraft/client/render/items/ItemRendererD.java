@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.ShotgunModel;
+
+import unnamed.bjo;
+
+public class ItemRendererD extends ItemRenderer {
+	public ItemRendererD() {
+		super(new ShotgunModel(), new bjo("countercraft:textures/models/weapons/nova.png"));
+	}
+}

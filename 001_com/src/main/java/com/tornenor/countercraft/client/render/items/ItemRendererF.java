@@ -1,0 +1,14 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.BoxModel;
+
+import unnamed.bjo;
+
+/**
+ * No model of this weapon came with the mod; a box of its size stands in.
+ */
+public class ItemRendererF extends ItemRenderer {
+	public ItemRendererF() {
+		super(new BoxModel(30, 8, 2), new bjo("countercraft:textures/models/weapons/fnfal.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.ModelGoggles;
+
+import unnamed.bjo;
+
+public class ItemRendererI extends ItemRenderer {
+	public ItemRendererI() {
+		super(new ModelGoggles(), new bjo("countercraft:textures/models/weapons/deagle.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.ModelGunRifle;
+
+import unnamed.bjo;
+
+public class ItemRendererJ extends ItemRenderer {
+	public ItemRendererJ() {
+		super(new ModelGunRifle(), new bjo("countercraft:textures/models/weapons/m4a4.png"));
+	}
+}

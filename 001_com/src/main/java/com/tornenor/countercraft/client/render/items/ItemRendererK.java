@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.vehicle.ModelJet;
+
+import unnamed.bjo;
+
+public class ItemRendererK extends ItemRenderer {
+	public ItemRendererK() {
+		super(new ModelJet(), new bjo("countercraft:textures/models/weapons/awp.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.PistolModel;
+
+import unnamed.bjo;
+
+public class ItemRendererL extends ItemRenderer {
+	public ItemRendererL() {
+		super(new PistolModel(), new bjo("countercraft:textures/models/weapons/m1911.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.vehicle.ModelTruck;
+
+import unnamed.bjo;
+
+public class ItemRendererO extends ItemRenderer {
+	public ItemRendererO() {
+		super(new ModelTruck(), new bjo("countercraft:textures/models/weapons/g18.png"));
+	}
+}

@@ -1,0 +1,14 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.BoxModel;
+
+import unnamed.bjo;
+
+/**
+ * No model of this weapon came with the mod; a box of its size stands in.
+ */
+public class ItemRendererP extends ItemRenderer {
+	public ItemRendererP() {
+		super(new BoxModel(20, 6, 2), new bjo("countercraft:textures/models/weapons/sawedoff.png"));
+	}
+}

@@ -1,0 +1,11 @@
+package com.tornenor.countercraft.client.render.items;
+
+import com.tornenor.countercraft.client.model.armor.ModelHeadgear;
+
+import unnamed.bjo;
+
+public class ItemRendererQ extends ItemRenderer {
+	public ItemRendererQ() {
+		super(new ModelHeadgear(), new bjo("countercraft:textures/models/weapons/mac10.png"));
+	}
+}

@@ -1,0 +1,7 @@
+package com.tornenor.countercraft.client.screens.gui;
+
+/**
+ * The screen that holds menu elements.
+ */
+public interface ElementListener {
+}

@@ -1,0 +1,56 @@
+package com.tornenor.countercraft.client.skin.catalog;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+import com.tornenor.countercraft.client.crate.item.CatalogItem;
+import com.tornenor.countercraft.client.crate.item.ItemStack;
+import com.tornenor.countercraft.client.crate.item.ItemType;
+
+import unnamed.a;
+
+public class ItemDefinitionTest {
+
+	@Test
+	public void registryFindsItemsByIdAndCasesListTheirContents() {
+		assertSame(ItemDefinition.m4a4Asmo, ItemType.TYPES[101]);
+		assertSame(ItemDefinition.velocityCase, ItemDefinition.itemRegistry[2012]);
+		assertEquals(4256, ItemType.TYPES[104].getItemId());
+
+		CaseItem alpha = (CaseItem) ItemDefinition.alphaCase;
+		assertEquals(15, alpha.items.size());
+		assertSame(ItemDefinition.specialItem, alpha.items.keySet().iterator().next());
+		assertEquals(Integer.valueOf(6), alpha.items.get(ItemDefinition.ak47Vulcan));
+		assertEquals(Integer.valueOf(110), alpha.items.get(ItemDefinition.m1911Rain));
+
+		assertSame(CatalogItem.m4a4Asmo, CatalogItem.registry[101]);
+		assertEquals(Integer.valueOf(6), ((com.tornenor.countercraft.client.crate.item.CaseItem) CatalogItem.hatsCase).drops.get(CatalogItem.catsHat));
+	}
+
+	@Test
+	public void displayNamesAndInfoLinesFollowSuffixAndTier() {
+		assertEquals("AWP Dragon", ItemDefinition.awpDragon.getDisplayName());
+		assertEquals("AWP", ItemDefinition.awpDefault.getDisplayName());
+		assertEquals("Name Tag ", ItemDefinition.nameTag.getDisplayName());
+
+		ArrayList<String> info = new ArrayList<String>();
+		ItemDefinition.awpDragon.appendDetails(new ItemStack("u1", 1103), info);
+		ItemDefinition.tradeContract.appendDetails(null, info);
+		ItemDefinition.topHat.appendDetails(null, info);
+		ItemTier t6 = ItemTier.TIER6, t3 = ItemTier.TIER3, def = ItemTier.DEFAULT;
+		assertArrayEquals(new String[] {
+				"AWP", t6.color + "Dragon", t6.color + "" + a.u + t6.reset,
+				"Trade", def.color + "Contract", def.color + "" + a.u + def.reset,
+				"Top Hat", "", t3.color + "" + a.u + t3.reset }, info.toArray());
+
+		info.clear();
+		CatalogItem.m4a4Howl.appendInfo(null, info);
+		assertEquals("M4A4 Howl", CatalogItem.m4a4Howl.getDisplayName());
+		assertEquals(ItemTier.TIER6.color + "Howl", info.get(1));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge Mod Loader 1.6.4 (Side, the physical side the game runs on): client or dedicated server.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

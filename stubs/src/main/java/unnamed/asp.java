@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.6.4 (obfuscated asp, TileEntity): a block's extra state at a position.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class asp {
+	private static final Map<String, Class<? extends asp>> classesByName = new HashMap<String, Class<? extends asp>>();
+	private static final Map<Class<? extends asp>, String> namesByClass = new HashMap<Class<? extends asp>, String>();
+
+	public int l;
+	public int m;
+	public int n;
+
+	/** Registers the name a tile entity class is saved under. */
+	public static void a(Class<? extends asp> type, String name) {
+		classesByName.put(name, type);
+		namesByClass.put(type, name);
+	}
+
+	/** Reads the position. */
+	public void a(by tag) {
+		this.l = tag.e("x");
+		this.m = tag.e("y");
+		this.n = tag.e("z");
+	}
+
+	/** Writes the registered name and the position; an unregistered class cannot be saved. */
+	public void b(by tag) {
+		String name = namesByClass.get(getClass());
+		if (name == null)
+			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+		tag.a("id", name);
+		tag.a("x", this.l);
+		tag.a("y", this.m);
+		tag.a("z", this.n);
+	}
+
+	/** Creates the tile entity saved in the tag, or null for an unknown name. */
+	public static asp c(by tag) {
+		Class<? extends asp> type = classesByName.get(tag.i("id"));
+		if (type == null)
+			return null;
+		try {
+			asp tileEntity = type.newInstance();
+			tileEntity.a(tag);
+			return tileEntity;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** Forge: whether the world ticks this tile entity. */
+	public boolean canUpdate() {
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.6.4 (obfuscated yc, Item): an item registered under 256 + its id.
+package unnamed;
+
+public class yc {
+	public static yc[] g = new yc[32000];
+	public final int cv;
+
+	public yc(int id) {
+		this.cv = 256 + id;
+		g[this.cv] = this;
+	}
+
+	private ww tab;
+
+	/** Sets the creative tab. */
+	public yc a(ww tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public ww w() {
+		return tab;
+	}
+}
