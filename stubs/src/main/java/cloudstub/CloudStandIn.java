@@ -93,11 +93,12 @@ public class CloudStandIn {
 							client.login = readCompound(payload);
 							name = (String) call(client.login, "getString", "name");
 							clients.put(name, client);
+							if (verbose)
+								System.out.println("[cloud] " + name + " logged in: " + client.login);
+						} else if (verbose) {
+							System.out.println("[cloud] " + name + " sent packet " + id + " (" + payload.length + " bytes)");
 						}
 						received.add(new Frame(name, id, payload));
-						if (verbose)
-							System.out.println("[cloud] " + name + " sent packet " + id + " (" + payload.length + " bytes)"
-									+ (received.size() == 1 || id == 0 ? " " + client.login : ""));
 					}
 				} catch (EOFException e) {
 				} catch (Exception e) {

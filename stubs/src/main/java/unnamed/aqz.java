@@ -28,26 +28,14 @@ public class aqz {
 		return this;
 	}
 
-	public float l() {
-		return hardness;
-	}
-
 	public aqz c(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public aqz a(ww tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public ww w() {
-		return tab;
 	}
 
 	public ms a(int side, int meta) {

@@ -29,7 +29,7 @@ public class asp {
 	public void b(by tag) {
 		String name = namesByClass.get(getClass());
 		if (name == null)
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+			throw new RuntimeException("No name is registered for " + getClass().getName());
 		tag.a("id", name);
 		tag.a("x", this.l);
 		tag.a("y", this.m);

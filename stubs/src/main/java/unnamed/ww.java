@@ -7,8 +7,4 @@ public class ww {
 	public ww(String label) {
 		this.label = label;
 	}
-
-	public String c() {
-		return label;
-	}
 }

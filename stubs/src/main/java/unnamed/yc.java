@@ -18,7 +18,8 @@ public class yc {
 		return this;
 	}
 
-	public ww w() {
-		return tab;
+	/** A right click with the stack in hand; returns what stays in hand. */
+	public ye a(ye stack, abw world, uf player) {
+		return stack;
 	}
 }

@@ -5,7 +5,7 @@ import com.valvovik.cloud.connection.CloudHandler;
 import com.valvovik.cloud.Packet;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.client.crate.packet.ClientSetup;
-import com.tornenor.countercraft.client.crate.packet.server.ServerStatusPacket;
+import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -13,15 +13,15 @@ public class CloudServer implements CloudHandler {
 
 	private CloudConnection cloudConnection;
 
-	private CountercraftMod host;
-	private int port = 1923;
+	private CounterCraft host;
+	private int port = Integer.getInteger("countercraft.cloudPort", 1923);
 	/**
 	 * Starting at 2 with a post-decrement check, the first status goes out on the third connected
 	 * update, then on every 601st.
 	 */
 	private int tickCooldown = 2;
 
-	public CloudServer(CountercraftMod host) {
+	public CloudServer(CounterCraft host) {
 		this.host = host;
 		this.cloudConnection = new CloudConnection(this);
 
@@ -35,7 +35,7 @@ public class CloudServer implements CloudHandler {
 			// This only counts down while connected, so time spent disconnected doesn't bring the
 			// next status any closer.
 			if (tickCooldown-- <= 0) {
-				sendPacket(new ServerStatusPacket(host));
+				sendPacket(new StatsPacket());
 				// 30 * 20 = 600 updates, which is 30 seconds if update runs 20 times a second.
 				tickCooldown = 30 * 20;
 			}

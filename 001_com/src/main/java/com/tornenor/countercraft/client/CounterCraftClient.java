@@ -5,12 +5,16 @@ import com.tornenor.countercraft.CommonProxy;
 import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.CrateManager;
 import com.tornenor.countercraft.client.crate.MatchManager;
+import com.tornenor.countercraft.client.ingame.MatchKeyBinding;
 import com.tornenor.countercraft.client.screens.MainMenuScreen;
 import com.tornenor.countercraft.common.network.NetworkThread;
+import com.tornenor.countercraft.profile.ProfileManager;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 
@@ -72,15 +76,22 @@ public class CounterCraftClient extends Thread {
 
 		// register keybinds
 		KeyBindingRegistry.registerKeyBinding(new FriendMenuKeyBinding());
+		MatchKeyBinding matchKeys = new MatchKeyBinding();
+		KeyBindingRegistry.registerKeyBinding(matchKeys);
+		TickRegistry.registerTickHandler(matchKeys, Side.CLIENT);
 	}
 
 	public void init(FMLInitializationEvent event) {
 		this.friendManager = new FriendMenu();
 		this.networkThread = new NetworkThread(atv.w());
 		this.networkThread.start();
+		ClientManager.getInstance().networkThread = this.networkThread;
 
 		Keyboard.getKeyName(FriendMenuKeyBinding.key.d);
 		FriendMenu.addNotification(new Notification("Welcome to Counter Craft!", "Friend Menu '~' or 'GRAVE'"));
+
+		// The mod's main menu takes the place of the game's title screen.
+		atv.w().a(new MainMenuScreen());
 
 	}
 

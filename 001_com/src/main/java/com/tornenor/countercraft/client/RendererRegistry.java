@@ -1,10 +1,10 @@
 package com.tornenor.countercraft.client;
 
 import com.tornenor.countercraft.blocks.misc.MiscTileEntity;
-import com.tornenor.countercraft.blocks.tiles.BarrelTileEntity;
+import com.tornenor.countercraft.block.prop.BarrelTileEntity;
 import com.tornenor.countercraft.blocks.tiles.CaseTileEntity;
-import com.tornenor.countercraft.blocks.tiles.MetalCrateTileEntity;
-import com.tornenor.countercraft.blocks.tiles.WoodenCrateTileEntity;
+import com.tornenor.countercraft.block.prop.MetalCrateTileEntity;
+import com.tornenor.countercraft.block.prop.WoodenCrateTileEntity;
 import com.tornenor.countercraft.client.render.BombRenderer;
 import com.tornenor.countercraft.client.render.CaseRenderer;
 import com.tornenor.countercraft.client.render.GrenadeRenderer;
@@ -20,6 +20,11 @@ import com.tornenor.countercraft.client.render.cosmetics.GlovesRenderer;
 import com.tornenor.countercraft.client.render.cosmetics.HatRenderer;
 import com.tornenor.countercraft.client.render.cosmetics.ScarfRenderer;
 import com.tornenor.countercraft.client.render.cosmetics.UniformRenderer;
+import com.tornenor.countercraft.client.render.grenade.GrenadeDecoyRenderer;
+import com.tornenor.countercraft.client.render.grenade.GrenadeFireRenderer;
+import com.tornenor.countercraft.client.render.grenade.GrenadeFlashRenderer;
+import com.tornenor.countercraft.client.render.grenade.GrenadeFragRenderer;
+import com.tornenor.countercraft.client.render.grenade.GrenadeSmokeRenderer;
 import com.tornenor.countercraft.client.render.items.ItemRenderer;
 import com.tornenor.countercraft.client.render.items.ItemRendererA;
 import com.tornenor.countercraft.client.render.items.ItemRendererB;
@@ -38,15 +43,15 @@ import com.tornenor.countercraft.client.render.items.ItemRendererO;
 import com.tornenor.countercraft.client.render.items.ItemRendererP;
 import com.tornenor.countercraft.client.render.items.ItemRendererQ;
 import com.tornenor.countercraft.client.render.items.ItemRendererR;
-import com.tornenor.countercraft.client.render.knife.KnifeRendererA;
-import com.tornenor.countercraft.client.render.knife.KnifeRendererB;
-import com.tornenor.countercraft.client.render.knife.KnifeRendererC;
+import com.tornenor.countercraft.client.render.knife.CapKnifeRenderer;
+import com.tornenor.countercraft.client.render.knife.HelmetKnifeRenderer;
+import com.tornenor.countercraft.client.render.knife.MastHatKnifeRenderer;
 import com.tornenor.countercraft.client.render.tiles.BarrelRenderer;
 import com.tornenor.countercraft.client.render.tiles.CaseTileRenderer;
 import com.tornenor.countercraft.client.render.tiles.MetalCrateRenderer;
 import com.tornenor.countercraft.client.render.tiles.WoodenCrateRenderer;
 import com.tornenor.countercraft.client.render.tiles.misc.MiscTileRenderer;
-import com.tornenor.countercraft.common.CCCreativeTabs;
+import com.tornenor.countercraft.items.CCCreativeTabs;
 import com.tornenor.countercraft.entity.BombEntity;
 import com.tornenor.countercraft.entity.DecoyGrenadeEntity;
 import com.tornenor.countercraft.entity.FireGrenadeEntity;
@@ -100,7 +105,7 @@ public class RendererRegistry {
 
 		// This goes straight to Forge and skips registerRenderer, so getRenderer returns null for
 		// this id. The same holds for every renderer registered below.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperM.cv, new ItemIconRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.iconItem.cv, new ItemIconRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(BombEntity.class, new BombRenderer());
 
 		// All cases share CaseRenderer and differ only by the name passed in.
@@ -140,6 +145,11 @@ public class RendererRegistry {
 		RenderingRegistry.registerEntityRenderingHandler(SmokeGrenadeEntity.class, new SmokeGrenadeRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(FireGrenadeEntity.class, new SmokeGrenadeRenderer(
 				"grenadefire"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fragItem.cv, new GrenadeFragRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.flashItem.cv, new GrenadeFlashRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.smokeItem.cv, new GrenadeSmokeRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.decoyItem.cv, new GrenadeDecoyRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fireItem.cv, new GrenadeFireRenderer());
 
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperU.cv, new HatRenderer("tophat"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperV.cv, new HatRenderer("catinhat"));
@@ -153,29 +163,29 @@ public class RendererRegistry {
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAd.cv, new GlovesRenderer());
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAe.cv, new BadgeRenderer());
 
-		// Each knife family uses a single renderer class: tactical uses C, bayonet uses A and
-		// karambit uses B. Variants differ only by the name string.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemR.cv, new KnifeRendererC("tactical"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemS.cv, new KnifeRendererC("tactical_display"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemT.cv, new KnifeRendererC("tactical_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemU.cv, new KnifeRendererC("tactical_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemV.cv, new KnifeRendererC("tactical_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemW.cv, new KnifeRendererC("tactical_dopplar"));
+		// Each knife family uses a single renderer class: tactical uses Cap, bayonet uses MastHat and
+		// karambit uses Helmet. Variants differ only by the name string.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemR.cv, new CapKnifeRenderer("tactical"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemS.cv, new CapKnifeRenderer("tactical_display"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemT.cv, new CapKnifeRenderer("tactical_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemU.cv, new CapKnifeRenderer("tactical_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemV.cv, new CapKnifeRenderer("tactical_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemW.cv, new CapKnifeRenderer("tactical_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemX.cv, new KnifeRendererA("bayonet"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemY.cv, new KnifeRendererA("bayonet_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemZ.cv, new KnifeRendererA("bayonet_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperA.cv, new KnifeRendererA("bayonet_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemX.cv, new MastHatKnifeRenderer("bayonet"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemY.cv, new MastHatKnifeRenderer("bayonet_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemZ.cv, new MastHatKnifeRenderer("bayonet_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperA.cv, new MastHatKnifeRenderer("bayonet_steel"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperB.cv,
-				new KnifeRendererA("bayonet_dopplar"));
+				new MastHatKnifeRenderer("bayonet_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperC.cv, new KnifeRendererB("karambit"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperC.cv, new HelmetKnifeRenderer("karambit"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperD.cv,
-				new KnifeRendererB("karambit_marble"));
+				new HelmetKnifeRenderer("karambit_marble"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperE.cv,
-				new KnifeRendererB("karambit_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperF.cv, new KnifeRendererB("karambit_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperG.cv, new KnifeRendererB(
+				new HelmetKnifeRenderer("karambit_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperF.cv, new HelmetKnifeRenderer("karambit_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperG.cv, new HelmetKnifeRenderer(
 				"karambit_dopplar"));
 
 		// Special renderers are bound by tile entity class, so subclasses need their own binding.

@@ -1,5 +1,11 @@
 package com.tornenor.countercraft.items;
 
+import com.tornenor.countercraft.entity.DecoyGrenadeEntity;
+import com.tornenor.countercraft.entity.FireGrenadeEntity;
+import com.tornenor.countercraft.entity.FlashGrenadeEntity;
+import com.tornenor.countercraft.entity.GrenadeEntity;
+import com.tornenor.countercraft.entity.SmokeGrenadeEntity;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -33,7 +39,7 @@ public class CCCreativeTabs {
 	// coins
 	public static CCItem itemAh, itemAi, itemAj, itemAk, itemAl, itemAm, itemAn, itemAo, itemAp, itemAq, itemAr,
 			itemAs, itemAt, itemAu, itemAv;
-	public static CCItem fragItem, flashItem, smokeItem, fireItem, decoyItem;
+	public static CCItem fragItem, flashItem, smokeItem, fireItem, decoyItem, bombItem;
 	public static CCItem iconItem;
 
 	public static void init() {
@@ -109,18 +115,23 @@ public class CCCreativeTabs {
 		itemAu = add(4473, "Prestige Coin");
 		itemAv = add(4474, "Halloween Coin");
 
-		fragItem = add(4050, "Frag Grenade");
-		flashItem = add(4051, "Flash Grenade");
-		smokeItem = add(4052, "Smoke Grenade");
-		fireItem = add(4053, "Fire Grenade");
-		decoyItem = add(4054, "Decoy Grenade");
+		fragItem = add(new GrenadeItem(4050, "Frag Grenade", GrenadeEntity.class));
+		flashItem = add(new GrenadeItem(4051, "Flash Grenade", FlashGrenadeEntity.class));
+		smokeItem = add(new GrenadeItem(4052, "Smoke Grenade", SmokeGrenadeEntity.class));
+		fireItem = add(new GrenadeItem(4053, "Fire Grenade", FireGrenadeEntity.class));
+		decoyItem = add(new GrenadeItem(4054, "Decoy Grenade", DecoyGrenadeEntity.class));
+		bombItem = add(new BombItem(4060, "Bomb"));
 
 		// Drawn by the icon renderer and shown on menu tiles; no catalog item has this number.
 		iconItem = add(4600, "Counter Craft");
 	}
 
 	private static CCItem add(int id, String name) {
-		CCItem item = new CCItem(id, name);
+		return add(new CCItem(id, name));
+	}
+
+	private static CCItem add(CCItem item) {
+		String name = item.name;
 		GameRegistry.registerItem(item, "cc.item." + name.toLowerCase().replaceAll("[^a-z0-9]", ""));
 		LanguageRegistry.addName(item, name);
 		items.add(item);

@@ -62,7 +62,7 @@ public class PacketItemAction extends PacketBase {
 		try {
 			outputStream.write(PacketRegistry.getInstance().getPacketId(PacketItemAction.class));
 
-			outputStream.writeInt((bombEntity == null) ? -1 : bombEntity.entityId);
+			outputStream.writeInt((bombEntity == null) ? -1 : bombEntity.k);
 			outputStream.writeBoolean(flag);
 
 			packet.c = bos.toByteArray();

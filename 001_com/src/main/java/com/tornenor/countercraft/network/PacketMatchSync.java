@@ -1,9 +1,9 @@
 package com.tornenor.countercraft.network;
 
 import com.valvovik.tags.CompoundTag;
-import com.tornenor.countercraft.CountercraftMod;
-import com.tornenor.countercraft.game.ClientManager;
-import com.tornenor.countercraft.game.MatchData;
+import com.tornenor.countercraft.CounterCraft;
+import com.tornenor.countercraft.client.ClientManager;
+import com.tornenor.countercraft.match.MatchData;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -73,7 +73,7 @@ public class PacketMatchSync extends PacketBase {
 
 			if (matchData != null) {
 				// The write order must mirror handle: server name, match name, type, then the tag.
-				outputStream.writeUTF((CountercraftMod.getCurrentServer() != null) ? CountercraftMod.getCurrentServer().name : "-");
+				outputStream.writeUTF((CounterCraft.getCurrentServer() != null) ? CounterCraft.getCurrentServer().name : "-");
 				CompoundTag comp = new CompoundTag("toclient");
 
 				outputStream.writeUTF(matchData.getName());

@@ -22,8 +22,8 @@ public class PacketRegistry {
      * which keeps only the low byte. 9 and 10 are left unassigned.
      */
     public void registerAll(CommonProxy proxy) {
-        register(1, new PacketId1());
-        register(2, new PacketId2());
+        register(1, new WeaponSelectPacket());
+        register(2, new ResumePacket());
         register(3, new PacketId3());
         register(4, new PacketId4());
         register(5, new PacketItemValue());
@@ -39,7 +39,7 @@ public class PacketRegistry {
         register(17, new PacketPlayerData());
         register(18, new PacketPlayerInfo());
         register(19, new PacketPlaySound());
-        register(20, new PacketId20());
+        register(20, new FlashPacket());
         register(21, new PacketId21());
         register(22, new PacketItemTrigger());
         register(23, new PacketItemAction());

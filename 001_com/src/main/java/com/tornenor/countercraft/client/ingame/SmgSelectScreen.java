@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.ingame;
 
-import com.tornenor.countercraft.game.ClientManager;
+import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.items.CCCreativeTabs;
 import com.tornenor.countercraft.items.CCItem;
 import com.tornenor.countercraft.network.WeaponSelectPacket;

@@ -1,9 +1,9 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.DrawHelper;
+import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.screens.gui.ElementListener;
 import com.tornenor.countercraft.client.screens.gui.GuiElement;
-import com.tornenor.countercraft.items.ModItems;
+import com.tornenor.countercraft.items.CCCreativeTabs;
 
 import java.awt.Rectangle;
 
@@ -28,7 +28,7 @@ public class DiscordButton extends GuiElement
 	@Override
 	public void drawScreen(final int _mx, final int _my, final float _pt)
 	{
-		new ye(ModItems.iconItem);
+		new ye(CCCreativeTabs.iconItem);
 		// The tick counts frames and wraps from 359 back to 0, keeping it in the range 0 to 359.
 		++tick;
 		if (tick >= 360)
@@ -36,19 +36,19 @@ public class DiscordButton extends GuiElement
 			tick = 0;
 		}
 		final bjo icon = new bjo("countercraft:textures/gui/icon_discord.png");
-		DrawHelper.drawBox(posX, posY, width, height, MenuScreen.backgroundColor, 1.0f);
-		DrawHelper.drawBox(posX + 31, posY + 2, 84.0, 10.0, MenuScreen.headerColor, 1.0f);
+		GuiDraw.drawBox(posX, posY, width, height, MenuScreen.backgroundColor, 1.0f);
+		GuiDraw.drawBox(posX + 31, posY + 2, 84.0, 10.0, MenuScreen.headerColor, 1.0f);
 		// A 20 percent white overlay on top of the base box marks hover.
 		if (isMouseOver(_mx, _my))
 		{
-			DrawHelper.drawBox(posX, posY, width, height, "0xffffff", 0.2f);
+			GuiDraw.drawBox(posX, posY, width, height, "0xffffff", 0.2f);
 		}
 		// Text is drawn at half scale and centred at x + 72, right of the 28 pixel icon at the
 		// left.
-		DrawHelper.drawCenteredString(a.r + "Join our Discord!", posX + 72, posY + 5, 0.5);
-		DrawHelper.drawCenteredString(a.r + "Meet our awesome discord", posX + 72, posY + 15, 0.5);
-		DrawHelper.drawCenteredString(a.r + "community! Join the chat!", posX + 72, posY + 22, 0.5);
-		DrawHelper.drawTexture(posX + 1, posY + 1, icon, 28.0, 28.0);
+		GuiDraw.drawCenteredString(a.r + "Join our Discord!", posX + 72, posY + 5, 0.5);
+		GuiDraw.drawCenteredString(a.r + "Meet our awesome discord", posX + 72, posY + 15, 0.5);
+		GuiDraw.drawCenteredString(a.r + "community! Join the chat!", posX + 72, posY + 22, 0.5);
+		GuiDraw.drawTexture(posX + 1, posY + 1, icon, 28.0, 28.0);
 	}
 	
 	@Override

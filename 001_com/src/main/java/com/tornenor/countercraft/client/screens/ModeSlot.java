@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.DrawHelper;
-import com.tornenor.countercraft.game.maps.MapType;
+import com.tornenor.countercraft.client.GuiDraw;
+import com.tornenor.countercraft.common.gamemode.MapType;
 
 import java.awt.Rectangle;
 
@@ -29,9 +29,9 @@ public class ModeSlot
 	
 	public void draw(final int _mx, final int _my, final float _pt, final boolean _hover)
 	{
-		DrawHelper.drawRect(x, y, width, height, MenuScreen.backgroundColor, 1.0f);
+		GuiDraw.drawRect(x, y, width, height, MenuScreen.backgroundColor, 1.0f);
 		// The texture path is built from the mode id, so every mode needs a png of that name.
-		DrawHelper.drawTexture(x, y, new bjo("countercraft:textures/misc/gamemodes/" + mode.getId() + ".png"), width, height);
+		GuiDraw.drawTexture(x, y, new bjo("countercraft:textures/misc/gamemodes/" + mode.getID() + ".png"), width, height);
 	}
 	
 	/**
@@ -42,10 +42,10 @@ public class ModeSlot
 	{
 		final int _b = _strength;
 		final String _color = "0xffba00";
-		DrawHelper.drawRect(x - _b, y, _b, height, _color, 1.0f);
-		DrawHelper.drawRect(x + width, y, _b, height, _color, 1.0f);
-		DrawHelper.drawRect(x - _b, y - _b, width + _b * 2, _b, _color, 1.0f);
-		DrawHelper.drawRect(x - _b, y + height, width + _b * 2, _b, _color, 1.0f);
+		GuiDraw.drawRect(x - _b, y, _b, height, _color, 1.0f);
+		GuiDraw.drawRect(x + width, y, _b, height, _color, 1.0f);
+		GuiDraw.drawRect(x - _b, y - _b, width + _b * 2, _b, _color, 1.0f);
+		GuiDraw.drawRect(x - _b, y + height, width + _b * 2, _b, _color, 1.0f);
 	}
 	
 	public boolean isMouseOver(final int mouseX, final int mouseY)

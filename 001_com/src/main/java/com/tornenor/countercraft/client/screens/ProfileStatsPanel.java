@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.screens;
 
 import com.valvovik.util.MathUtil;
-import com.tornenor.countercraft.client.ClientManager;
+import com.tornenor.countercraft.client.ClientState;
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.crate.Booster;
@@ -75,7 +75,7 @@ public class ProfileStatsPanel extends TextPanel {
 		ArrayList<String> stats = new ArrayList();
 		stats.add(
 				a.h + "" + a.u + "v" + "1.3.7" + " Online: "
-						+ ClientManager.getInstance().onlineCount);
+						+ ClientState.getInstance().usersOnline);
 		stats.add("");
 		stats.add(a.p + "EXP: " + a.m + pr.exp);
 		stats.add(a.p + "Inventory: " + a.g + pr.getInventory().getItems().size());

@@ -67,9 +67,9 @@ public class TradeListScreen extends MenuScreen {
         // The static offset is reset here so a reopened screen starts at the top.
         scrollOffset = 0;
 
-        addComponent(new PartyStatusPanel(1, x2, 25, 110, 40, this));
+        addComponent(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
         addComponent(new TooltipButton(5, x2, 68, 110, 14, this).setTooltip(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.ACCENT_COLOR));
-        addComponent(new ProfileStatsPanel(3, x2, 83, 110, 150, this));
+        addComponent(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
 
         rebuildEntries();
 

@@ -22,7 +22,7 @@ public class TradeMenu extends PlayerListWidget {
 	@Override
 	public void onButtonClick(int i) {
 		if (i == 1) {
-			atv.w().a(new CreateTradeScreen(this.parentScreen));
+			atv.w().a(new TradeCreateScreen(this.parentScreen));
 		}
 		if (i == 2)
 			atv.w().a(new TradeListScreen());

@@ -3,7 +3,7 @@ package com.tornenor.countercraft.client.social;
 import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.crate.PlayerRecord;
 import com.tornenor.countercraft.client.screens.MenuScreen;
-import com.tornenor.countercraft.records.PlayerRecordStore;
+import com.tornenor.countercraft.data.PlayerRecordStore;
 
 import java.awt.Rectangle;
 

@@ -4,7 +4,7 @@ import com.tornenor.countercraft.client.FriendsManager;
 import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.packet.chat.PokeFriendPacket;
 import com.tornenor.countercraft.client.screens.widgets.TextInputScreen;
-import com.tornenor.countercraft.records.PlayerRecordStore;
+import com.tornenor.countercraft.data.PlayerRecordStore;
 
 import unnamed.awe;
 

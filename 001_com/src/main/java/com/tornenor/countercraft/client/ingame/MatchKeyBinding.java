@@ -1,0 +1,56 @@
+package com.tornenor.countercraft.client.ingame;
+
+import com.tornenor.countercraft.client.ClientManager;
+
+import cpw.mods.fml.client.registry.KeyHandler;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+import org.lwjgl.input.Keyboard;
+
+import unnamed.ats;
+import unnamed.atv;
+
+/**
+ * In a match, with no screen open, escape opens the game menu in place of the game's pause menu
+ * and 'B' opens the buy menu. Each client tick counts the team switch cooldown down.
+ */
+public class MatchKeyBinding extends KeyHandler implements ITickHandler {
+
+	public static ats menuKey = new ats("Game Menu", Keyboard.KEY_ESCAPE);
+	public static ats buyKey = new ats("Buy Menu", Keyboard.KEY_B);
+
+	public MatchKeyBinding() {
+		super(new ats[] { menuKey, buyKey });
+	}
+
+	@Override
+	public void keyDown(ats kb) {
+		atv game = atv.w();
+		if (ClientManager.getInstance().match == null || game.n != null)
+			return;
+		if (kb == menuKey)
+			game.a(new GameMenuScreen());
+		else
+			// The client is told no team, so the lists show both teams' items.
+			game.a(new CategoryScreen(null, null));
+	}
+
+	public void tickStart(EnumSet<TickType> type, Object... tickData) {
+	}
+
+	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+		if (GameMenuScreen.cooldownTicks > 0)
+			GameMenuScreen.cooldownTicks--;
+	}
+
+	public EnumSet<TickType> ticks() {
+		return EnumSet.of(TickType.CLIENT);
+	}
+
+	public String getLabel() {
+		return "CounterCraft Match Keys";
+	}
+}

@@ -1,0 +1,50 @@
+package com.tornenor.countercraft.client.ingame;
+
+import com.tornenor.countercraft.client.ClientManager;
+import com.tornenor.countercraft.items.CCCreativeTabs;
+import com.tornenor.countercraft.items.CCItem;
+import com.tornenor.countercraft.network.WeaponSelectPacket;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+
+import unnamed.awe;
+
+public class SniperSelectScreen extends WeaponSelectScreen {
+	private String team= "";
+
+    public SniperSelectScreen(awe screen, String team) {
+        super(screen);
+        
+        this.team = team;
+        
+        if(this.team !=null) {
+        	if(this.team.equalsIgnoreCase("red")) {
+        		// T
+        		addSlot("AWP", new String[] {""});
+        		addSlot("Dragunov", new String[] {""});
+        	} else if(this.team.equalsIgnoreCase("blue")) {
+        		// CT
+        		addSlot("AWP", new String[] {""});
+        		addSlot("Scar20", new String[] {""});
+        	} else {
+        		addSlot("AWP", new String[] {""});
+        		addSlot("Dragunov", new String[] {""});
+        		addSlot("Scar20", new String[] {""});
+        	}
+        } else {
+        	addSlot("AWP", new String[] {""});
+        	addSlot("Dragunov", new String[] {""});
+        	addSlot("Scar20", new String[] {""});
+        }
+    }
+
+	@Override
+	public void onSelect(String id, int index) {
+		CCItem item_ = CCCreativeTabs.getItem(id);
+		if(item_!=null) {
+			if(ClientManager.getInstance().networkThread!=null) {
+				PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item_.itemId));
+			}
+		}
+	}
+}

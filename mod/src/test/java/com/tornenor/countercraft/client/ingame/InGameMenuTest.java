@@ -1,0 +1,191 @@
+package com.tornenor.countercraft.client.ingame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tornenor.countercraft.client.ClientManager;
+import com.tornenor.countercraft.client.CounterCraftClient;
+import com.tornenor.countercraft.client.screens.widgets.ConfirmDialog;
+import com.tornenor.countercraft.game.Game;
+import com.tornenor.countercraft.game.GameManager;
+import com.tornenor.countercraft.game.Lobby;
+import com.tornenor.countercraft.items.CCCreativeTabs;
+import com.tornenor.countercraft.match.BombMatchData;
+import com.tornenor.countercraft.network.PacketMatchSync;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.relauncher.Side;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bcy;
+import unnamed.bdd;
+import unnamed.bdi;
+import unnamed.blt;
+import unnamed.jv;
+import unnamed.la;
+
+/**
+ * A player in a match on the stand-in game opens the game menu with escape and the buy menu with
+ * 'B'; what the menus send reaches the server's side of the same player.
+ */
+public class InGameMenuTest {
+	abw world;
+	jv server;
+	Lobby lobby;
+
+	@BeforeClass
+	public static void startMod() throws Exception {
+		Launcher.start(Side.CLIENT, Files.createTempDirectory("ccingame").toFile());
+	}
+
+	@AfterClass
+	public static void stopMod() {
+		CounterCraftClient.getInstance().run();
+		Launcher.stop();
+	}
+
+	@Before
+	public void inMatch() {
+		atv.w().a((awe) null);
+		world = new abw();
+		server = new jv(world, "alice");
+		world.d(server);
+		atv.w().h = new bdi(world, "alice");
+		atv.w().f = new bdd();
+		lobby = new Lobby(10);
+		lobby.getTeam("Red").getPlayers().add("alice");
+		GameManager.getInstance().currentGame = new Game("cbd", "dust", lobby);
+		GameMenuScreen.cooldownTicks = 0;
+		PacketDispatcher.sendPacketToPlayer(PacketMatchSync.create(new BombMatchData("m")), server);
+	}
+
+	@After
+	public void leave() {
+		atv.w().a((awe) null);
+		atv.w().h = null;
+		atv.w().f = null;
+		GameManager.getInstance().currentGame = null;
+		ClientManager.getInstance().match = null;
+	}
+
+	static void press(int id) {
+		awe screen = atv.w().n;
+		for (Object o : screen.i) {
+			aut button = (aut) o;
+			if (button.g == id) {
+				screen.click(button.c, button.d, 0);
+				return;
+			}
+		}
+		fail("no button " + id + " on " + screen);
+	}
+
+	static List<String> labels(WeaponSelectScreen screen) {
+		List<String> labels = new ArrayList<String>();
+		for (WeaponSlot slot : screen.slots)
+			labels.add(slot.label);
+		return labels;
+	}
+
+	@Test
+	public void switchTeamAsksThenSwitchesOnceInTheCooldown() {
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_ESCAPE);
+		assertTrue(atv.w().n instanceof GameMenuScreen);
+		press(3);
+		assertTrue(atv.w().n instanceof ConfirmDialog);
+		press(1);
+		assertTrue(atv.w().n instanceof GameMenuScreen);
+		assertTrue(lobby.getTeam("Red").getPlayers().contains("alice"));
+
+		press(3);
+		press(0);
+		assertNull(atv.w().n);
+		assertTrue(lobby.getTeam("Blue").getPlayers().contains("alice"));
+		assertEquals(2400, GameMenuScreen.cooldownTicks);
+		Launcher.tick();
+		assertEquals(2399, GameMenuScreen.cooldownTicks);
+
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_ESCAPE);
+		GameMenuScreen menu = (GameMenuScreen) atv.w().n;
+		press(3);
+		assertSame(menu, atv.w().n);
+		menu.confirmClicked(1, true);
+		assertTrue(lobby.getTeam("Blue").getPlayers().contains("alice"));
+	}
+
+	@Test
+	public void exitsLeaveTheWorldForTheHubOrTheMainMenu() {
+		int left = atv.w().y.counts.containsKey(la.j) ? atv.w().y.counts.get(la.j) : 0;
+		bdd match = atv.w().f;
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_ESCAPE);
+		press(6);
+		press(0);
+		assertTrue(atv.w().n instanceof bcy);
+		assertTrue(match.left);
+		assertNull(atv.w().f);
+
+		match = new bdd();
+		atv.w().f = match;
+		atv.w().a((awe) null);
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_ESCAPE);
+		press(7);
+		press(0);
+		assertTrue(atv.w().n instanceof blt);
+		assertTrue(match.left);
+		assertNull(atv.w().f);
+		assertEquals(left + 2, (int) atv.w().y.counts.get(la.j));
+	}
+
+	@Test
+	public void categoriesOpenTheTeamsListsAndAChoiceReachesTheServer() {
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_B);
+		assertTrue(atv.w().n instanceof CategoryScreen);
+		atv.w().a((awe) null);
+		ClientManager.getInstance().match = null;
+		KeyBindingRegistry.keyPressed(Keyboard.KEY_B);
+		assertNull(atv.w().n);
+
+		Class<?>[] lists = { RifleSelectScreen.class, SmgSelectScreen.class, ShotgunSelectScreen.class,
+				SniperSelectScreen.class, PistolSelectScreen.class, GrenadeSelectScreen.class };
+		String[] red = { "[AK47, FN FAL]", "[MAC-10, P90]", "[Nova, Sawed-Off]", "[AWP, Dragunov]",
+				"[G18, TEC9, P250, Deagle]",
+				"[Frag Grenade, Flash Grenade, Smoke Grenade, Fire Grenade, Decoy Grenade]" };
+		awe back = new blt();
+		for (int k = 0; k < lists.length; k++) {
+			atv.w().a(new CategoryScreen(null, "red").withReturnScreen(back));
+			WeaponSlot slot = ((CategoryScreen) atv.w().n).slots.get(k);
+			atv.w().n.click(slot.x, slot.y, 0);
+			WeaponSelectScreen list = (WeaponSelectScreen) atv.w().n;
+			assertEquals(lists[k], list.getClass());
+			assertEquals(red[k], labels(list).toString());
+			assertSame(back, list.returnScreen);
+		}
+
+		atv.w().a(new SmgSelectScreen(null, "red"));
+		WeaponSlot mac10 = ((WeaponSelectScreen) atv.w().n).slots.get(0);
+		atv.w().n.click(mac10.x, mac10.y, 0);
+		assertEquals(CCCreativeTabs.itemK.itemId, server.bn.a[0].d);
+		assertFalse(labels(new SmgSelectScreen(null, "blue")).contains("MAC-10"));
+	}
+}

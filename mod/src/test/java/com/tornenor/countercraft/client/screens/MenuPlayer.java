@@ -1,0 +1,98 @@
+package com.tornenor.countercraft.client.screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.tornenor.countercraft.client.CounterCraftClient;
+import com.tornenor.countercraft.client.Notification;
+import com.tornenor.countercraft.client.NotificationManager;
+import com.tornenor.countercraft.client.crate.packet.RequestSender;
+import com.tornenor.countercraft.client.crate.packet.RequestType;
+import com.tornenor.countercraft.client.screens.gui.GuiElement;
+import com.valvovik.cloud.Packet;
+
+import cloudstub.CloudStandIn;
+
+import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.relauncher.Side;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.atv;
+import unnamed.aut;
+import unnamed.awe;
+
+/**
+ * A player at the client's menus: starts the client on the stand-in game, with the cloud stand-in
+ * down until connect(), presses buttons and reads what reached the cloud.
+ */
+public class MenuPlayer {
+	public static CloudStandIn cloud;
+	public static String name;
+	private static int port;
+
+	public static void start() throws Exception {
+		ServerSocket probe = new ServerSocket(0);
+		port = probe.getLocalPort();
+		probe.close();
+		System.setProperty("countercraft.cloudPort", "" + port);
+		Launcher.start(Side.CLIENT, Files.createTempDirectory("ccmenus").toFile());
+		name = atv.w().H().a();
+	}
+
+	public static void connect() throws Exception {
+		cloud = new CloudStandIn(port);
+		CounterCraftClient.getInstance().getSessionManager().getConnection().reconnect();
+		assertNotNull(cloud.awaitPacket(0, 1, 5000));
+		for (int k = 0; k < 250 && !CounterCraftClient.getInstance().getSessionManager().getConnection().isConnected(); k++)
+			Thread.sleep(20);
+	}
+
+	public static void stop() throws Exception {
+		CounterCraftClient.getInstance().run();
+		Launcher.stop();
+		if (cloud != null)
+			cloud.close();
+		cloud = null;
+		System.clearProperty("countercraft.cloudPort");
+	}
+
+	public static awe screen() {
+		return atv.w().n;
+	}
+
+	/** Clicks the button with this id where it is drawn, enabled or not. */
+	public static void press(int id) {
+		for (Object o : new ArrayList<Object>(screen().i)) {
+			aut button = (aut) o;
+			if (button.g == id && !(button instanceof GuiElement)) {
+				screen().click(button.c + 1, button.d + 1, 0);
+				return;
+			}
+		}
+		fail("no button " + id + " on " + screen());
+	}
+
+	public static void type(String text) {
+		for (char c : text.toCharArray())
+			screen().type(c, 0);
+	}
+
+	/** What reached the cloud under this packet's id, once a request sent after it has arrived. */
+	public static List<CloudStandIn.Frame> sent(Packet packet) throws Exception {
+		int fences = cloud.getPackets(12).size();
+		RequestSender.send(RequestType.CLOUDSTATS, new String[0]);
+		assertNotNull(cloud.awaitPacket(12, fences + 1, 5000));
+		return cloud.getPackets(packet.getPacketId());
+	}
+
+	public static boolean notified(String title) {
+		for (Notification n : new ArrayList<Notification>(NotificationManager.getQueue()))
+			if (n.title.equals(title))
+				return true;
+		return NotificationManager.getShown() != null && NotificationManager.getShown().title.equals(title);
+	}
+}
