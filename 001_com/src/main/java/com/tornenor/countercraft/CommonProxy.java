@@ -36,6 +36,8 @@ public class CommonProxy {
 
 	private CloudServer cloudServer;
 
+	private int entityId = 0;
+
 	public void preInit(FMLPreInitializationEvent event) {
 		new ModBlocks().init();
 		CCCreativeTabs.init();
@@ -48,8 +50,6 @@ public class CommonProxy {
 		registerEntity(ProjectileEntity.class, "projectile");
 		registerEntity(BombEntity.class, "bomb");
 	}
-
-	private int entityId = 0;
 
 	/**
 	 * Thrown and placed entities: sent to players within 64 blocks, every 10 ticks, with motion.

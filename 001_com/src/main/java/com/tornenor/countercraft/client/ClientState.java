@@ -12,7 +12,7 @@ public class ClientState {
 
 	private static final ClientState instance = new ClientState();
 
-	/** The session the game server sent last, and the ticks left before it lapses. */
+	/** The session the game server sent last, and its timer in ticks. */
 	public static PlayerSession session;
 	public static int sessionTimer;
 
@@ -30,11 +30,5 @@ public class ClientState {
 	public static void addProfile(PlayerProfile profile) {
 		ProfileManager.addProfile(profile);
 		PlayerRecordStore.getRecord(profile.name).profile = profile;
-	}
-
-	/** One client tick: the session lapses when its timer runs out. */
-	public static synchronized void tick() {
-		if (session != null && --sessionTimer <= 0)
-			session = null;
 	}
 }

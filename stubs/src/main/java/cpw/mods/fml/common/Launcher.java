@@ -2,6 +2,7 @@
 // class path, fires its pre-init, init and post-init on one side, then ticks its tick handlers until stopped.
 package cpw.mods.fml.common;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -60,6 +61,7 @@ public class Launcher {
 		Loader.instance().reset();
 		TickRegistry.getTickHandlers(Side.CLIENT).clear();
 		TickRegistry.getTickHandlers(Side.SERVER).clear();
+		KeyBindingRegistry.getHandlers().clear();
 		Loader.instance().add(new ModContainer("mcp", "Minecraft Coder Pack", "8.11", null));
 		Loader.instance().add(new ModContainer("FML", "Forge Mod Loader", "6.4.49", null));
 		Loader.instance().add(new ModContainer("Forge", "Minecraft Forge", "9.11.1", null));

@@ -1,29 +1,25 @@
 package com.tornenor.countercraft.common.network;
 
-import com.tornenor.countercraft.client.ClientState;
 import com.tornenor.countercraft.client.NotificationManager;
 
 import unnamed.atv;
 
 /**
- * The client's background ticks, 20 a second until stopRunning: the game server's session lapses
- * on its timer and notifications take their turn on the screen.
+ * The client's background ticks, 20 a second until stopRunning: notifications take their turn on
+ * the screen.
  */
 public class NetworkThread extends Thread {
 
-	private final atv game;
 	private volatile boolean running = true;
 
 	public NetworkThread(atv game) {
 		super("CounterCraft network");
-		this.game = game;
 		setDaemon(true);
 	}
 
 	@Override
 	public void run() {
 		while (running) {
-			ClientState.tick();
 			NotificationManager.tick();
 			try {
 				sleep(50);
