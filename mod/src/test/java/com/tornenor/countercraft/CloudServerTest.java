@@ -1,5 +1,6 @@
 package com.tornenor.countercraft;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,11 +8,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
+import com.tornenor.countercraft.game.Game;
+import com.tornenor.countercraft.game.GameManager;
+import com.tornenor.countercraft.game.Lobby;
 
 import cloudstub.CloudStandIn;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,28 +43,45 @@ public class CloudServerTest {
 	@After
 	public void stop() throws Exception {
 		Launcher.stop();
+		GameManager.getInstance().currentGame = null;
 		cloud.close();
 		System.clearProperty("countercraft.cloudPort");
 	}
 
 	@Test
-	public void logsInWithItsNameAndGamePortThenSendsStatusOnTheThirdConnectedUpdateAndEvery601st() throws Exception {
+	public void logsInWithItsNameAndGamePortThenSendsGameStatsOnTheThirdConnectedUpdateAndEvery601st() throws Exception {
 		Launcher.tick();
 		assertEquals("de-1", cloud.awaitPacket(0, 1, 5000).client);
 		assertEquals(25570, cloud.getLoginValue("de-1", "port"));
 		assertEquals(Boolean.TRUE, cloud.getLoginValue("de-1", "server"));
 
+		Lobby lobby = new Lobby(10);
+		for (int i = 0; i < 7; i++) {
+			lobby.getPlayers().add("p" + i);
+			lobby.getTeam(i < 4 ? "Red" : "Blue").getPlayers().add("p" + i);
+		}
+		lobby.running = true;
+		GameManager.getInstance().currentGame = new Game("cbd", "dust", lobby);
+
 		int status = new StatsPacket().getPacketId();
 		Launcher.tick();
 		assertNull(cloud.awaitPacket(status, 1, 300));
 		Launcher.tick();
-		assertNotNull(cloud.awaitPacket(status, 1, 5000));
+		DataInputStream stats = cloud.awaitPacket(status, 1, 5000).data();
+		assertTrue(stats.readBoolean());
+		assertEquals("cbd", stats.readUTF());
+		assertEquals("dust", stats.readUTF());
+		assertEquals(3, stats.readInt());
+		assertTrue(stats.readBoolean());
+		assertEquals(4, stats.readInt());
+		assertEquals(3, stats.readInt());
 
+		GameManager.getInstance().currentGame = null;
 		for (int i = 0; i < 600; i++)
 			Launcher.tick();
 		assertNull(cloud.awaitPacket(status, 2, 300));
 		Launcher.tick();
-		assertNotNull(cloud.awaitPacket(status, 2, 5000));
+		assertArrayEquals(new byte[] { 0 }, cloud.awaitPacket(status, 2, 5000).payload);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.ClientState;
-import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.data.PlayerRecordStore;
 import com.tornenor.countercraft.entity.BombEntity;
 import com.tornenor.countercraft.game.BoundingBox;
@@ -82,12 +81,11 @@ public class PacketChannelTest {
 
 	@BeforeClass
 	public static void startMod() throws Exception {
-		Launcher.start(Side.CLIENT, Files.createTempDirectory("ccpackets").toFile());
+		Launcher.start(Side.SERVER, Files.createTempDirectory("ccpackets").toFile());
 	}
 
 	@AfterClass
 	public static void stopMod() {
-		CounterCraftClient.getInstance().run();
 		Launcher.stop();
 	}
 
