@@ -22,7 +22,7 @@ public class PacketDispatcher {
 		}
 	}
 
-	/** The only client is the stand-in game's, so only its player's name is reached, as that client's own player. */
+	/** The stand-in game is the only client: a packet for its player's name reaches it as that client's own player; others go nowhere. */
 	public static void sendPacketToPlayer(ey packet, Player player) {
 		uf client = atv.w().h;
 		if (client != null && client.bu.equals(((uf) player).bu))
