@@ -2,9 +2,7 @@
 package unnamed;
 
 public enum a {
-	a('0'), b('1'), c('2'), d('3'), e('4'), f('5'), g('6'), h('7'), i('8'), j('9'),
-	k('a'), l('b'), m('c'), n('d'), o('e'), p('f'),
-	q('k'), r('l'), s('m'), t('n'), u('o'), v('r');
+	g('6'), h('7'), j('9'), k('a'), l('b'), m('c'), n('d'), o('e'), p('f'), r('l'), u('o');
 
 	private final char code;
 

@@ -35,7 +35,6 @@ public class atv {
 	public final Font l = new Font();
 	public final Sounds v = new Sounds();
 	public boolean singleplayer;
-	public boolean inGameHasFocus;
 	private Session session = new Session("Player");
 
 	/** Loads a world; null leaves the current one. */
@@ -50,15 +49,10 @@ public class atv {
 
 	/** Gives the game the focus back. */
 	public void g() {
-		inGameHasFocus = true;
 	}
 
 	public Session H() {
 		return session;
-	}
-
-	public void setSession(Session session) {
-		this.session = session;
 	}
 
 	public static class Settings {

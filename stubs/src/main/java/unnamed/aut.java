@@ -12,10 +12,6 @@ public class aut {
 	public boolean h = true;
 	public boolean i = true;
 
-	public aut(int id, int x, int y, String text) {
-		this(id, x, y, 200, 20, text);
-	}
-
 	public aut(int id, int x, int y, int width, int height, String text) {
 		g = id;
 		c = x;
@@ -32,9 +28,5 @@ public class aut {
 	/** True when an enabled, visible button is under the mouse. */
 	public boolean c(atv game, int mouseX, int mouseY) {
 		return h && i && mouseX >= c && mouseY >= d && mouseX < c + e && mouseY < d + b;
-	}
-
-	/** The mouse was released. */
-	public void a(int mouseX, int mouseY) {
 	}
 }

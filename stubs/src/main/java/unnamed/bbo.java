@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.6.4 (obfuscated bbo, ModelBase): keeps the parts a model adds and counts the parts drawn; draws nothing.
+// Stand-in for Minecraft 1.6.4 (obfuscated bbo, ModelBase): keeps the parts a model adds; draws nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public abstract class bbo {
 	public int t = 64;
 	public int u = 32;
 	public final List<bcu> parts = new ArrayList<bcu>();
-	public int partsRendered;
 
 	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 	}

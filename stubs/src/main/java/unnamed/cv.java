@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.6.4 (obfuscated cv, ChatMessageComponent): a chat line by translation key.
+// Stand-in for Minecraft 1.6.4 (obfuscated cv, ChatMessageComponent): a chat line; its translation key is not kept.
 package unnamed;
 
 public class cv {
-	public final String key;
 
-	private cv(String key) {
-		this.key = key;
+	private cv() {
 	}
 
 	public static cv d(String key) {
-		return new cv(key);
+		return new cv();
 	}
 }

@@ -10,14 +10,6 @@ public class yc {
 		g[this.cv] = this;
 	}
 
-	private ww tab;
-
-	/** Sets the creative tab. */
-	public yc a(ww tab) {
-		this.tab = tab;
-		return this;
-	}
-
 	/** A right click with the stack in hand; returns what stays in hand. */
 	public ye a(ye stack, abw world, uf player) {
 		return stack;

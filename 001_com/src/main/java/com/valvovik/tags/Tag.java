@@ -31,9 +31,6 @@ public abstract class Tag {
 		return TYPES[id];
 	}
 
-	/**
-	 * A null string is written as an empty one.
-	 */
 	public static void writeString(DataOutput output, String s) throws IOException {
 		output.writeUTF(s == null ? "" : s);
 	}

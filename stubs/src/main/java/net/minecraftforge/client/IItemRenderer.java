@@ -9,7 +9,6 @@ public interface IItemRenderer {
 	}
 
 	public enum ItemRendererHelper {
-		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
 	}
 
 	boolean handleRenderType(ye item, ItemRenderType type);

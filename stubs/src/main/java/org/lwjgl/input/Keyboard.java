@@ -2,7 +2,6 @@
 package org.lwjgl.input;
 
 public class Keyboard {
-	public static final int KEY_NONE = 0;
 	public static final int KEY_GRAVE = 41;
 	public static final int KEY_ESCAPE = 1;
 	public static final int KEY_B = 48;

@@ -29,9 +29,6 @@ public final class GL11 {
 	public static void glBlendFunc(int sfactor, int dfactor) {
 	}
 
-	private GL11() {
-	}
-
 	public static void glPushMatrix() {
 	}
 

@@ -44,7 +44,6 @@ public class ClientManager {
 		return chatHandler;
 	}
 
-	/** The client's cloud sender. */
 	public com.tornenor.countercraft.client.crate.ClientPacketSender getCloud() {
 		return com.tornenor.countercraft.client.crate.ClientPacketSender.getInstance();
 	}

@@ -7,10 +7,8 @@ import java.io.File;
  */
 public class DataManager {
 
-	public File modpackFolder;
-
 	public void init() {
-		modpackFolder = new File(CounterCraftClient.getInstance().getDirectory(), "modpacks");
+		File modpackFolder = new File(CounterCraftClient.getInstance().getDirectory(), "modpacks");
 		modpackFolder.mkdirs();
 		ClientManager.getInstance().modpackFolder = modpackFolder;
 		ClientManager.getInstance().reloadModpacks();

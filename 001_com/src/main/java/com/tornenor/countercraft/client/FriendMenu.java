@@ -16,7 +16,6 @@ public class FriendMenu extends awe {
 
 	public List<NotificationToast> toasts = new ArrayList<NotificationToast>();
 
-	/** Keeps the notification for the menu and shows it. */
 	public static void addNotification(Notification notification) {
 		synchronized (notifications) {
 			notifications.add(0, notification);

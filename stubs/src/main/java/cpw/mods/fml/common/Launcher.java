@@ -62,16 +62,16 @@ public class Launcher {
 		TickRegistry.getTickHandlers(Side.CLIENT).clear();
 		TickRegistry.getTickHandlers(Side.SERVER).clear();
 		KeyBindingRegistry.getHandlers().clear();
-		Loader.instance().add(new ModContainer("mcp", "Minecraft Coder Pack", "8.11", null));
-		Loader.instance().add(new ModContainer("FML", "Forge Mod Loader", "6.4.49", null));
-		Loader.instance().add(new ModContainer("Forge", "Minecraft Forge", "9.11.1", null));
+		// FML's own entries: mcp, FML and Forge.
+		Loader.instance().add(new ModContainer());
+		Loader.instance().add(new ModContainer());
+		Loader.instance().add(new ModContainer());
 		if (side == Side.SERVER)
 			new MinecraftServer(runDir);
 		File configDir = new File(runDir, "config");
 		configDir.mkdirs();
 		try {
 			Class<?> modClass = findModClass();
-			Mod info = modClass.getAnnotation(Mod.class);
 			mod = modClass.getDeclaredConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				if (!Modifier.isStatic(field.getModifiers()))
@@ -84,7 +84,7 @@ public class Launcher {
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
 							.getDeclaredConstructor().newInstance());
 			}
-			Loader.instance().add(new ModContainer(info.modid(), info.name(), info.version(), mod));
+			Loader.instance().add(new ModContainer());
 			fire(new FMLPreInitializationEvent(configDir));
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());

@@ -14,8 +14,4 @@ public class AnimationManager {
 	public Animation getActive() {
 		return active;
 	}
-
-	public void setActive(Animation animation) {
-		this.active = animation;
-	}
 }

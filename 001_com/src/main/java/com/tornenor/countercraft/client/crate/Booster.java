@@ -11,12 +11,6 @@ public class Booster {
 	public long endTime;
 	public boolean highlighted;
 
-	public Booster(String name, int multiplier, long endTime) {
-		this.name = name;
-		this.multiplier = multiplier;
-		this.endTime = endTime;
-	}
-
 	public boolean isHighlighted() {
 		return highlighted;
 	}

@@ -8,13 +8,8 @@ import java.util.List;
  */
 public class ChatSession {
 
-	public String partner;
 	public boolean notified;
 	public List<String> messages = new ArrayList<String>();
-
-	public ChatSession(String partner) {
-		this.partner = partner;
-	}
 
 	public synchronized void addMessage(String sender, String message) {
 		messages.add(sender + ": " + message);

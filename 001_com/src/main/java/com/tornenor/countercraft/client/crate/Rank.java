@@ -33,10 +33,6 @@ public class Rank {
 		return id;
 	}
 
-	public RankTier getTier() {
-		return tier;
-	}
-
 	/** The EXP it takes to pass this rank. */
 	public int getRequiredExp() {
 		return requiredExp;

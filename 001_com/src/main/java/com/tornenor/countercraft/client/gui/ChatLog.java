@@ -24,7 +24,7 @@ public class ChatLog {
 	public synchronized ChatSession getSession(String partner) {
 		ChatSession session = sessions.get(partner);
 		if (session == null) {
-			session = new ChatSession(partner);
+			session = new ChatSession();
 			sessions.put(partner, session);
 		}
 		return session;

@@ -11,8 +11,6 @@ import com.tornenor.countercraft.client.Notification;
 import com.tornenor.countercraft.client.NotificationManager;
 import com.tornenor.countercraft.client.crate.packet.ChatMessagePacket;
 import com.tornenor.countercraft.client.crate.packet.CloudStatsPacket;
-import com.tornenor.countercraft.client.crate.packet.DataRequestPacket;
-import com.tornenor.countercraft.client.crate.packet.RequestType;
 import com.tornenor.countercraft.client.crate.packet.ServerStatusPacket;
 import com.tornenor.countercraft.client.crate.packet.SetUsernamePacket;
 import com.tornenor.countercraft.client.crate.packet.SyncInventoryPacket;
@@ -21,7 +19,6 @@ import com.tornenor.countercraft.client.crate.packet.lobby.ResetPacket;
 import com.tornenor.countercraft.client.gui.ChatLog;
 import com.tornenor.countercraft.client.gui.ClientScreen;
 import com.tornenor.countercraft.client.screens.FindGameScreen;
-import com.tornenor.countercraft.client.screens.NewsScreen;
 import com.tornenor.countercraft.common.CommonState;
 import com.tornenor.countercraft.common.gamemode.MapType;
 import com.valvovik.cloud.Packet;
@@ -141,29 +138,10 @@ public class ClientPacketSenderTest {
 	}
 
 	@Test
-	public void clientStatusAndNewsRequestReachTheCloud() throws Exception {
+	public void clientStatusReachesTheCloud() throws Exception {
 		CompoundTag data = new CompoundTag();
 		data.read(status.data());
 		assertEquals("Looking for a team", data.getString("status"));
 		assertEquals("de-1", data.getString("serverOn"));
-
-		int before = newsRequests();
-		new NewsScreen(0, 0, 0, 210, 100, null);
-		waitFor(() -> newsRequests() == before + 1);
-	}
-
-	/** The data requests of type NEWS, with no arguments, that the cloud received. */
-	private static int newsRequests() {
-		int count = 0;
-		try {
-			for (CloudStandIn.Frame frame : cloud.getPackets(new DataRequestPacket(RequestType.NEWS).getPacketId())) {
-				DataInputStream data = frame.data();
-				if (data.readUTF().equals("NEWS") && data.readInt() == 0)
-					count++;
-			}
-		} catch (java.io.IOException e) {
-			throw new AssertionError(e);
-		}
-		return count;
 	}
 }

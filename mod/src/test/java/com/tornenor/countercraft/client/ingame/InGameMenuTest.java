@@ -1,11 +1,11 @@
 package com.tornenor.countercraft.client.ingame;
 
+import static com.tornenor.countercraft.client.screens.MenuPlayer.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.CounterCraftClient;
@@ -36,7 +36,6 @@ import org.lwjgl.input.Keyboard;
 
 import unnamed.abw;
 import unnamed.atv;
-import unnamed.aut;
 import unnamed.awe;
 import unnamed.bcy;
 import unnamed.bdd;
@@ -87,18 +86,6 @@ public class InGameMenuTest {
 		atv.w().f = null;
 		GameManager.getInstance().currentGame = null;
 		ClientManager.getInstance().match = null;
-	}
-
-	static void press(int id) {
-		awe screen = atv.w().n;
-		for (Object o : screen.i) {
-			aut button = (aut) o;
-			if (button.g == id) {
-				screen.click(button.c, button.d, 0);
-				return;
-			}
-		}
-		fail("no button " + id + " on " + screen);
 	}
 
 	static List<String> labels(WeaponSelectScreen screen) {

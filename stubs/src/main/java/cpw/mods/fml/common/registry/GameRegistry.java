@@ -28,8 +28,4 @@ public class GameRegistry {
 	public static aqz findBlock(String modId, String name) {
 		return blocks.get(name);
 	}
-
-	public static yc findItem(String modId, String name) {
-		return items.get(name);
-	}
 }

@@ -10,8 +10,4 @@ public class LanguageRegistry {
 	public static void addName(Object blockOrItem, String name) {
 		names.put(blockOrItem, name);
 	}
-
-	public static String getName(Object blockOrItem) {
-		return names.get(blockOrItem);
-	}
 }

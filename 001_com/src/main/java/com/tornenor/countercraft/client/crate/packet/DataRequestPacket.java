@@ -7,7 +7,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-// Client -> Server: the request type's name, then the count of arguments and each argument.
+// Client -> Server
 public class DataRequestPacket extends SerializedPacket {
 
 	private RequestType type;

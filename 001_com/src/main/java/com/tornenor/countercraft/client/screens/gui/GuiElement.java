@@ -8,21 +8,17 @@ import unnamed.aut;
  * every click itself through mouseClicked, so the screen's button handler never sees it.
  */
 public class GuiElement extends aut {
-	public int ID;
 	public int posX;
 	public int posY;
 	public int width;
 	public int height;
-	public ElementListener listener;
 
 	public GuiElement(int _ID, int _x, int _y, int _w, int _h, ElementListener _listener) {
 		super(_ID, _x, _y, _w, _h, "");
-		ID = _ID;
 		posX = _x;
 		posY = _y;
 		width = _w;
 		height = _h;
-		listener = _listener;
 	}
 
 	public void drawScreen(int _mx, int _my, float _pt) {

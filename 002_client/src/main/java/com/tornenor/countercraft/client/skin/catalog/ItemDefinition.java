@@ -498,7 +498,7 @@ public class ItemDefinition implements ItemType
    */
   public int getItemId()
   {
-    return this.slot;
+    return getSlot();
   }
 
   /**
