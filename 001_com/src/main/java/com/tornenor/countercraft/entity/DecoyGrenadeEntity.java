@@ -8,39 +8,39 @@ import unnamed.of;
  * then is removed without a blast.
  */
 public class DecoyGrenadeEntity extends GrenadeEntity {
-	public boolean active;
-	public int decoyTicks = 300;
-	String decoySound = "countercraft:grenadeDecoyShot";
+    public boolean active;
+    public int decoyTicks = 300;
+    String decoySound = "countercraft:grenadeDecoyShot";
 
-	public DecoyGrenadeEntity(abw par1World) {
-		super(par1World);
-		this.fuseTicks = -1;
-	}
+    public DecoyGrenadeEntity(abw par1World) {
+        super(par1World);
+        this.fuseTicks = -1;
+    }
 
-	public DecoyGrenadeEntity(abw par1World, of entity, double vel, int timed) {
-		super(par1World, entity, vel, timed);
-		this.fuseTicks = -1;
-	}
+    public DecoyGrenadeEntity(abw par1World, of entity, double vel, int timed) {
+        super(par1World, entity, vel, timed);
+        this.fuseTicks = -1;
+    }
 
-	@Override
-	public void l_() {
-		super.l_();
-		if (this.active) {
-			if (!this.q.I && this.decoyTicks % 20 == 0) {
-				this.q.a(this, this.decoySound, 3.0f, 1.0f);
-			}
-			if (this.decoyTicks-- <= 0) {
-				this.x();
-			}
-		}
-	}
+    @Override
+    public void l_() {
+        super.l_();
+        if (this.active) {
+            if (!this.q.I && this.decoyTicks % 20 == 0) {
+                this.q.a(this, this.decoySound, 3.0f, 1.0f);
+            }
+            if (this.decoyTicks-- <= 0) {
+                this.x();
+            }
+        }
+    }
 
-	@Override
-	public void onRest() {
-		this.active = true;
-	}
+    @Override
+    public void onRest() {
+        this.active = true;
+    }
 
-	@Override
-	public void detonate() {
-	}
+    @Override
+    public void detonate() {
+    }
 }

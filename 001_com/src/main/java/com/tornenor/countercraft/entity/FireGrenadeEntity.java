@@ -8,27 +8,27 @@ import unnamed.of;
  */
 public class FireGrenadeEntity extends GrenadeEntity {
 
-	public FireGrenadeEntity(abw par1World) {
-		super(par1World);
-	}
+    public FireGrenadeEntity(abw par1World) {
+        super(par1World);
+    }
 
-	public FireGrenadeEntity(abw par1World, of entity, double vel, int timed) {
-		super(par1World, entity, vel, timed);
-	}
+    public FireGrenadeEntity(abw par1World, of entity, double vel, int timed) {
+        super(par1World, entity, vel, timed);
+    }
 
-	@Override
-	public void onFirstBounce() {
-		this.detonate();
-	}
+    @Override
+    public void onFirstBounce() {
+        this.detonate();
+    }
 
-	@Override
-	public void detonate() {
-		if (!this.exploded) {
-			this.exploded = true;
-			if (!this.q.I) {
-				this.q.d(new FireEntity(this.q, this.thrower, this.u, this.v, this.w));
-			}
-		}
-		this.x();
-	}
+    @Override
+    public void detonate() {
+        if (!this.exploded) {
+            this.exploded = true;
+            if (!this.q.I) {
+                this.q.d(new FireEntity(this.q, this.thrower, this.u, this.v, this.w));
+            }
+        }
+        this.x();
+    }
 }

@@ -7,10 +7,10 @@ import unnamed.atv;
  */
 public class ParticleHelper {
 
-	public static void spawnParticle(String name, double x, double y, double z, double velX, double velY, double velZ) {
-		atv client = atv.w();
-		if (client != null && client.f != null) {
-			client.f.a(name, x, y, z, velX, velY, velZ);
-		}
-	}
+    public static void spawnParticle(String name, double x, double y, double z, double velX, double velY, double velZ) {
+        atv client = atv.w();
+        if (client != null && client.f != null) {
+            client.f.a(name, x, y, z, velX, velY, velZ);
+        }
+    }
 }

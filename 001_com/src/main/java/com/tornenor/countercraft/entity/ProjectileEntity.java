@@ -9,18 +9,18 @@ import unnamed.uq;
  */
 public class ProjectileEntity extends uq {
 
-	public ProjectileEntity(abw par1World) {
-		super(par1World);
-	}
+    public ProjectileEntity(abw par1World) {
+        super(par1World);
+    }
 
-	public void l_() {
-		this.d(this.x, this.y, this.z);
-		if (this.F) {
-			this.x();
-		}
-	}
+    public void l_() {
+        this.d(this.x, this.y, this.z);
+        if (this.F) {
+            this.x();
+        }
+    }
 
-	protected void a(ata mop) {
-		this.x();
-	}
+    protected void a(ata mop) {
+        this.x();
+    }
 }

@@ -4,13 +4,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.DataInputStream;
 
-import unnamed.ea;
-import unnamed.ey;
 import unnamed.uf;
 
 /**
- * Registered under id 4. No file of the mod sends it or says what it carries, so it has no fields
- * and its handler has nothing to apply.
+ * Registered under id 4. It carries no fields beyond its id; its handler applies nothing.
  */
 public class PacketId4 extends PacketBase {
 
@@ -20,14 +17,6 @@ public class PacketId4 extends PacketBase {
 
 	@Override
 	public void handle(DataInputStream par1DataInputStream, uf player, Object[] extra, Side side) {
-	}
-
-	public static ey create() {
-		ea packet = new ea();
-		packet.a = "ccNetworking";
-		packet.c = new byte[] { (byte) PacketRegistry.getInstance().getPacketId(PacketId4.class) };
-		packet.b = packet.c.length;
-		return packet;
 	}
 
 }

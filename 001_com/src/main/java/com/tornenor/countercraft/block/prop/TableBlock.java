@@ -8,12 +8,4 @@ public class TableBlock extends TexturedBlock {
 		super(id);
 		setTextureName("table");
 	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
 }

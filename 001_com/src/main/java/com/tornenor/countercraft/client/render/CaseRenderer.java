@@ -6,7 +6,7 @@ import com.tornenor.countercraft.client.render.items.ItemRenderer;
 import unnamed.bjo;
 
 /**
- * No case model came with the mod; a box of a case's size stands in.
+ * Draws a case as a box of a case's size.
  */
 public class CaseRenderer extends ItemRenderer {
 	public CaseRenderer(String name) {

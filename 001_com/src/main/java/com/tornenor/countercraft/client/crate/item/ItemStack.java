@@ -3,11 +3,10 @@ package com.tornenor.countercraft.client.crate.item;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.item.ItemStackUtil;
 import com.tornenor.countercraft.item.types.SuffixedItem;
-import com.tornenor.countercraft.client.skin.catalog.TooltipContext;
 
 import unnamed.ye;
 
-public class ItemStack implements TooltipContext {
+public class ItemStack {
 	
 	private String uuid = "";
 	private int itemID = 0;

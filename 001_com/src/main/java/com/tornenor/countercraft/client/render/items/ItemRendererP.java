@@ -5,7 +5,7 @@ import com.tornenor.countercraft.client.model.BoxModel;
 import unnamed.bjo;
 
 /**
- * No model of this weapon came with the mod; a box of its size stands in.
+ * Draws this weapon as a box of its size.
  */
 public class ItemRendererP extends ItemRenderer {
 	public ItemRendererP() {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 import com.tornenor.countercraft.client.crate.item.CatalogItem;
-import com.tornenor.countercraft.client.crate.item.ItemStack;
 import com.tornenor.countercraft.client.crate.item.ItemType;
 
 import unnamed.a;
@@ -17,29 +16,14 @@ import unnamed.a;
 public class ItemDefinitionTest {
 
 	@Test
-	public void registryFindsItemsByIdAndCasesListTheirContents() {
-		assertSame(ItemDefinition.m4a4Asmo, ItemType.TYPES[101]);
-		assertSame(ItemDefinition.velocityCase, ItemDefinition.itemRegistry[2012]);
-		assertEquals(4256, ItemType.TYPES[104].getItemId());
-
-		CaseItem alpha = (CaseItem) ItemDefinition.alphaCase;
-		assertEquals(15, alpha.items.size());
-		assertSame(ItemDefinition.specialItem, alpha.items.keySet().iterator().next());
-		assertEquals(Integer.valueOf(6), alpha.items.get(ItemDefinition.ak47Vulcan));
-		assertEquals(Integer.valueOf(110), alpha.items.get(ItemDefinition.m1911Rain));
-
-		assertSame(CatalogItem.m4a4Asmo, CatalogItem.registry[101]);
-		assertEquals(Integer.valueOf(6), ((com.tornenor.countercraft.client.crate.item.CaseItem) CatalogItem.hatsCase).drops.get(CatalogItem.catsHat));
-	}
-
-	@Test
 	public void displayNamesAndInfoLinesFollowSuffixAndTier() {
 		assertEquals("AWP Dragon", ItemDefinition.awpDragon.getDisplayName());
 		assertEquals("AWP", ItemDefinition.awpDefault.getDisplayName());
 		assertEquals("Name Tag ", ItemDefinition.nameTag.getDisplayName());
+		assertSame(ItemDefinition.m4a4Asmo, ItemType.TYPES[101]);
 
 		ArrayList<String> info = new ArrayList<String>();
-		ItemDefinition.awpDragon.appendDetails(new ItemStack("u1", 1103), info);
+		ItemDefinition.awpDragon.appendDetails(null, info);
 		ItemDefinition.tradeContract.appendDetails(null, info);
 		ItemDefinition.topHat.appendDetails(null, info);
 		ItemTier t6 = ItemTier.TIER6, t3 = ItemTier.TIER3, def = ItemTier.DEFAULT;

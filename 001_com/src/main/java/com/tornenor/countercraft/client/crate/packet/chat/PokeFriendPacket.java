@@ -10,27 +10,27 @@ import java.io.IOException;
 // Client -> Server
 public class PokeFriendPacket extends SerializedPacket {
 
-	private String friendName;
-	private String message;
+    private String friendName;
+    private String message;
 
-	public PokeFriendPacket(String friendName, String message) {
-		this.friendName = friendName;
-		this.message = message;
-	}
+    public PokeFriendPacket(String friendName, String message) {
+        this.friendName = friendName;
+        this.message = message;
+    }
 
-	@Override
-	public void writeData(DataOutputStream sOut) throws IOException {
-		writeString(sOut, friendName);
-		writeString(sOut, message);
-	}
+    @Override
+    public void writeData(DataOutputStream sOut) throws IOException {
+        writeString(sOut, friendName);
+        writeString(sOut, message);
+    }
 
-	@Override
-	public void readData(DataInputStream sIn) throws IOException {
+    @Override
+    public void readData(DataInputStream sIn) throws IOException {
 
-	}
+    }
 
-	@Override
-	public void handle(PacketListener listener) throws IOException {
+    @Override
+    public void handle(PacketListener listener) throws IOException {
 
-	}
+    }
 }

@@ -12,18 +12,18 @@ import java.io.IOException;
  */
 public class LeaveQueuePacket extends SerializedPacket {
 
-	@Override
-	public void writeData(DataOutputStream sOut) throws IOException {
+    @Override
+    public void writeData(DataOutputStream sOut) throws IOException {
 
-	}
+    }
 
-	@Override
-	public void readData(DataInputStream sIn) throws IOException {
+    @Override
+    public void readData(DataInputStream sIn) throws IOException {
 
-	}
+    }
 
-	@Override
-	public void handle(PacketListener listener) throws IOException {
+    @Override
+    public void handle(PacketListener listener) throws IOException {
 
-	}
+    }
 }
