@@ -1,21 +1,27 @@
 package com.tornenor.countercraft.client.screens;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.Notification;
 import com.tornenor.countercraft.client.NotificationManager;
+import com.tornenor.countercraft.client.crate.packet.ChatMessagePacket;
 import com.tornenor.countercraft.client.crate.packet.RequestSender;
 import com.tornenor.countercraft.client.crate.packet.RequestType;
+import com.tornenor.countercraft.client.gui.ChatLog;
 import com.tornenor.countercraft.client.screens.gui.GuiElement;
 import com.valvovik.cloud.Packet;
+import com.valvovik.tags.CompoundTag;
 
 import cloudstub.CloudStandIn;
 
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -87,6 +93,41 @@ public class MenuPlayer {
 		RequestSender.send(RequestType.CLOUDSTATS, new String[0]);
 		assertNotNull(cloud.awaitPacket(12, fences + 1, 5000));
 		return cloud.getPackets(packet.getPacketId());
+	}
+
+	/** Sends a packet from the cloud, its payload a tag or a string, and waits until the client has handled it. */
+	public static void receive(Packet packet, Object payload) throws Exception {
+		String handled = "handled " + System.nanoTime();
+		send(packet.getPacketId(), payload);
+		send(new ChatMessagePacket().getPacketId(), handled);
+		for (int k = 0; k < 250 && !ChatLog.lines.contains(unnamed.a.m + handled); k++)
+			Thread.sleep(20);
+		assertTrue(ChatLog.lines.contains(unnamed.a.m + handled));
+	}
+
+	/** A list as the cloud packets carry it: a tag whose entries are named "0", "1", ... */
+	public static CompoundTag list(String name, CompoundTag... entries) {
+		CompoundTag list = new CompoundTag(name);
+		for (int k = 0; k < entries.length; k++)
+			list.putTag("" + k, entries[k].setName("" + k));
+		return list;
+	}
+
+	/** A tag of strings, given as name, value, name, value, ... */
+	public static CompoundTag tag(String... pairs) {
+		CompoundTag tag = new CompoundTag("");
+		for (int k = 0; k < pairs.length; k += 2)
+			tag.setString(pairs[k], pairs[k + 1]);
+		return tag;
+	}
+
+	private static void send(int id, Object payload) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		if (payload instanceof CompoundTag)
+			((CompoundTag) payload).write(new DataOutputStream(bytes));
+		else if (payload != null)
+			new DataOutputStream(bytes).writeUTF((String) payload);
+		assertTrue(cloud.send(name, id, bytes.toByteArray()));
 	}
 
 	public static boolean notified(String title) {

@@ -6,16 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.tornenor.countercraft.client.CounterCraftClient;
-import com.tornenor.countercraft.client.crate.Party;
-import com.tornenor.countercraft.client.crate.TradeInfo;
 import com.tornenor.countercraft.client.crate.network.packet.ConfirmQueuePacket;
 import com.tornenor.countercraft.client.crate.network.packet.JoinQueuePacket;
 import com.tornenor.countercraft.client.crate.packet.DataRequestPacket;
+import com.tornenor.countercraft.client.crate.packet.NewsPacket;
+import com.tornenor.countercraft.client.crate.packet.PlayerRecordPacket;
+import com.tornenor.countercraft.client.crate.packet.PlayerTradesPacket;
 import com.tornenor.countercraft.client.crate.packet.RequestType;
 import com.tornenor.countercraft.client.crate.packet.TradeActionPacket;
 import com.tornenor.countercraft.client.crate.packet.TradeRequestPacket;
 import com.tornenor.countercraft.client.crate.packet.lobby.LeaveQueuePacket;
+import com.tornenor.countercraft.client.crate.packet.lobby.MatchFoundPacket;
+import com.tornenor.countercraft.client.crate.packet.lobby.PartyPacket;
 import com.tornenor.countercraft.client.crate.packet.market.CategoryPacket;
 import com.tornenor.countercraft.client.crate.packet.market.OrderPacket;
 import com.tornenor.countercraft.client.screens.gui.TextBox;
@@ -24,7 +26,6 @@ import com.tornenor.countercraft.client.screens.market.CategoryScreen;
 import com.tornenor.countercraft.client.screens.market.MarketScreen;
 import com.tornenor.countercraft.client.screens.shop.CheckoutScreen;
 import com.tornenor.countercraft.client.screens.social.PartyScreen;
-import com.tornenor.countercraft.data.PlayerRecordStore;
 import com.valvovik.tags.CompoundTag;
 
 import cloudstub.CloudStandIn.Frame;
@@ -105,10 +106,16 @@ public class MenusTest {
 		assertEquals(a.m + "Connection to the cloud was not established.", ((TextBox) element(NewsScreen.class)).lines[0]);
 
 		connect();
-		PlayerRecordStore.getRecord(name).exp = 1234;
+		CompoundTag record = tag("username", name);
+		record.putInt("exp", 1234);
+		receive(new PlayerRecordPacket(), record);
 		atv.w().a(new MainMenuScreen());
 		assertTrue(element(ContentPanel.class).text.lines.contains(a.p + "EXP: " + a.m + 1234));
 		assertFalse(requests("NEWS").isEmpty());
+		receive(new NewsPacket(), "Season two starts Friday");
+		for (int tick = 0; tick < 22; tick++)
+			screen().c();
+		assertEquals("Season two starts Friday", ((TextBox) element(NewsScreen.class)).lines[0]);
 
 		screen().click(160, 210, 0);
 		assertTrue(screen() instanceof MarketScreen);
@@ -125,6 +132,15 @@ public class MenusTest {
 		assertEquals(Arrays.asList("bomb", "Depot", "Harbor"), strings(join.data()));
 		assertTrue(FindGameScreen.hasPendingSelection);
 
+		// A match found for the queue opens the lobby, whose confirm mode sends a confirm and goes back to it.
+		receive(new MatchFoundPacket(), null);
+		assertTrue(screen() instanceof LobbyScreen);
+		press(30);
+		press(22);
+		assertEquals("bomb", sent(new ConfirmQueuePacket("", null)).get(0).data().readUTF());
+		assertTrue(screen() instanceof LobbyScreen);
+
+		atv.w().a(find);
 		int leaves = sent(new LeaveQueuePacket()).size();
 		press(23);
 		assertEquals(leaves + 1, sent(new LeaveQueuePacket()).size());
@@ -141,14 +157,6 @@ public class MenusTest {
 		assertEquals(2, FindGameScreen.selectedIndex);
 		press(22);
 		assertEquals(1, sent(new JoinQueuePacket("", null)).size());
-
-		// The lobby's confirm mode sends a confirm and goes back to the lobby.
-		FindGameScreen.selectedIndex = 1;
-		atv.w().a(new LobbyScreen(false));
-		press(30);
-		press(22);
-		assertEquals("bomb", sent(new ConfirmQueuePacket("", null)).get(0).data().readUTF());
-		assertTrue(screen() instanceof LobbyScreen);
 
 		atv.w().a(new FindGameScreen());
 		press(21);
@@ -176,10 +184,13 @@ public class MenusTest {
 		playMenuRow(5);
 		assertTrue(screen() instanceof awh);
 
-		PlayerRecordStore.getRecord(name).party = new Party();
+		assertEquals(Arrays.asList(Arrays.asList("CREATE_PARTY")), requests("CREATE_PARTY"));
+		CompoundTag party = new CompoundTag("party");
+		party.putStringList("members", new ArrayList<String>(Arrays.asList(name)));
+		receive(new PartyPacket(), party);
 		playMenuRow(1);
 		assertTrue(screen() instanceof PartyScreen);
-		PlayerRecordStore.getRecord(name).party = null;
+		receive(new PartyPacket(), new CompoundTag("party"));
 		FindGameScreen.hasPendingSelection = true;
 		playMenuRow(1);
 		assertTrue(screen() instanceof FindGameScreen);
@@ -230,10 +241,10 @@ public class MenusTest {
 		assertEquals(1, requests.size());
 		assertEquals("Bob", requests.get(0).data().readUTF());
 
-		List<TradeInfo> sentTrades = CounterCraftClient.getInstance().getGuiManager().sentTrades;
-		for (String id : new String[] {"t1", "t2", "t3"})
-			sentTrades.add(new TradeInfo(id, name, 0));
-		CounterCraftClient.getInstance().getGuiManager().receivedTrades.add(new TradeInfo("r1", "Bob", 0));
+		CompoundTag trades = new CompoundTag("trades");
+		trades.putTag("sent", list("sent", tag("id", "t1", "owner", name), tag("id", "t2", "owner", name), tag("id", "t3", "owner", name)));
+		trades.putTag("received", list("received", tag("id", "r1", "owner", "Bob")));
+		receive(new PlayerTradesPacket(), trades);
 		press(103);
 		press(2);
 		TradeListScreen list = (TradeListScreen) screen();

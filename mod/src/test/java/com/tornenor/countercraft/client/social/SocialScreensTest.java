@@ -5,17 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.tornenor.countercraft.client.FriendsManager;
 import com.tornenor.countercraft.client.crate.PunishmentRecord;
+import com.tornenor.countercraft.client.crate.packet.FriendsPacket;
+import com.tornenor.countercraft.client.crate.packet.PlayerRecordPacket;
 import com.tornenor.countercraft.client.crate.packet.StatusUpdatePacket;
 import com.tornenor.countercraft.client.crate.packet.chat.PokeFriendPacket;
 import com.tornenor.countercraft.client.screens.ClanMenu;
 import com.tornenor.countercraft.client.screens.MainMenuScreen;
 import com.tornenor.countercraft.client.screens.social.FriendsScreen;
 import com.tornenor.countercraft.client.screens.social.ProfileScreen;
-import com.tornenor.countercraft.data.PlayerRecordStore;
+import com.valvovik.tags.CompoundTag;
 
 import java.io.DataInputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -57,17 +59,21 @@ public class SocialScreensTest {
 		assertTrue(notified("Updating Status..."));
 		assertEquals("Planting bombs", sent(new StatusUpdatePacket("")).get(0).data().readUTF());
 
-		PunishmentRecord kick = new PunishmentRecord(PlayerRecordStore.getRecord(name), "Admin", "Spawn camping");
-		PlayerRecordStore.getRecord(name).punishments.add(kick);
+		CompoundTag record = tag("username", name);
+		record.putTag("punishments", list("punishments", tag("admin", "Admin", "reason", "Spawn camping")));
+		receive(new PlayerRecordPacket(), record);
 		press(11);
 		PunishmentRecordsScreen records = (PunishmentRecordsScreen) screen();
-		assertEquals(Arrays.asList(kick), records.records.getRecords());
+		PunishmentRecord kick = records.records.getRecords().get(0);
+		assertEquals("Admin Spawn camping", kick.getAdminName() + " " + kick.reason);
 		records.a(0, 0, 0.0F);
 	}
 
 	@Test
 	public void pokeReachesOnlyAFriendAndClansOpenBesideTheMenu() throws Exception {
-		FriendsManager.getInstance().friends.add("Alex");
+		CompoundTag friendList = new CompoundTag("friends");
+		friendList.putStringList("friends", new ArrayList<String>(Arrays.asList("Alex")));
+		receive(new FriendsPacket(), friendList);
 		socialRow(2);
 		FriendsScreen friends = (FriendsScreen) screen();
 		PlayerPanel alex = friends.panels.get(0);

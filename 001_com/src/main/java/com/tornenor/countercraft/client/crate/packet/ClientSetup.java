@@ -7,6 +7,8 @@ import com.tornenor.countercraft.client.crate.network.packet.JoinQueuePacket;
 import com.tornenor.countercraft.client.crate.packet.chat.NewMessagePacket;
 import com.tornenor.countercraft.client.crate.packet.chat.PokeFriendPacket;
 import com.tornenor.countercraft.client.crate.packet.lobby.LeaveQueuePacket;
+import com.tornenor.countercraft.client.crate.packet.lobby.MatchFoundPacket;
+import com.tornenor.countercraft.client.crate.packet.lobby.PartyPacket;
 import com.tornenor.countercraft.client.crate.packet.lobby.ResetPacket;
 import com.tornenor.countercraft.client.crate.packet.market.CategoryPacket;
 import com.tornenor.countercraft.client.crate.packet.market.OrderPacket;
@@ -38,6 +40,13 @@ public class ClientSetup {
 		Packet.registerPacket(18, ConfirmQueuePacket.class);
 		Packet.registerPacket(19, LeaveQueuePacket.class);
 		Packet.registerPacket(20, OrderPacket.class);
+		// Cloud -> client
+		Packet.registerPacket(21, NewsPacket.class);
+		Packet.registerPacket(22, PlayerTradesPacket.class);
+		Packet.registerPacket(23, FriendsPacket.class);
+		Packet.registerPacket(24, PlayerRecordPacket.class);
+		Packet.registerPacket(25, PartyPacket.class);
+		Packet.registerPacket(26, MatchFoundPacket.class);
 		// Dedicated server -> cloud
 		Packet.registerPacket(30, StatsPacket.class);
 	}

@@ -8,5 +8,7 @@ public enum RequestType {
 	CLOUDSTATS,
 	PLAYER_TRADES,
 	/** The packages of a market category; the argument is the category id. */
-	MARKET_CATEGORY
+	MARKET_CATEGORY,
+	/** A new party with the player in it. */
+	CREATE_PARTY
 }

@@ -2,6 +2,8 @@ package com.tornenor.countercraft.client.screens.social;
 
 import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.crate.Party;
+import com.tornenor.countercraft.client.crate.packet.RequestSender;
+import com.tornenor.countercraft.client.crate.packet.RequestType;
 import com.tornenor.countercraft.client.screens.FindGameScreen;
 import com.tornenor.countercraft.client.screens.MenuScreen;
 import com.tornenor.countercraft.client.screens.widgets.Button;
@@ -18,6 +20,8 @@ public class PartyScreen extends MenuScreen {
 
 	public PartyScreen(boolean create) {
 		this.create = create;
+		if (create)
+			RequestSender.send(RequestType.CREATE_PARTY, new String[0]);
 	}
 
 	@Override
