@@ -1,5 +1,7 @@
 package com.tornenor.countercraft.client.crate;
 
+import static com.tornenor.countercraft.client.screens.MenuPlayer.list;
+import static com.tornenor.countercraft.client.screens.MenuPlayer.tag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +13,7 @@ import com.tornenor.countercraft.client.Notification;
 import com.tornenor.countercraft.client.NotificationManager;
 import com.tornenor.countercraft.client.crate.packet.ChatMessagePacket;
 import com.tornenor.countercraft.client.crate.packet.CloudStatsPacket;
+import com.tornenor.countercraft.client.crate.packet.PlayerRecordPacket;
 import com.tornenor.countercraft.client.crate.packet.ServerStatusPacket;
 import com.tornenor.countercraft.client.crate.packet.SetUsernamePacket;
 import com.tornenor.countercraft.client.crate.packet.SyncInventoryPacket;
@@ -124,6 +127,10 @@ public class ClientPacketSenderTest {
 
 	@Test
 	public void setUsernameOpensTheClientScreenWhoseDoneSyncsTheInventory() throws Exception {
+		CompoundTag record = tag("username", "alt-account");
+		record.putTag("inventory", list("inventory", tag("uuid", "knife-1")));
+		record.putTag("equipped", list("equipped", tag("uuid", "coin-1", "kind", "coin")));
+		send(new PlayerRecordPacket(), record);
 		send(new SetUsernamePacket(), "alt-account");
 		waitFor(() -> atv.w().n instanceof ClientScreen);
 		ClientScreen screen = (ClientScreen) atv.w().n;
@@ -134,7 +141,10 @@ public class ClientPacketSenderTest {
 		DataInputStream sync = cloud.awaitPacket(new SyncInventoryPacket(screen).getPacketId(), 1, 5000).data();
 		assertEquals(name, sync.readUTF());
 		assertEquals("alt-account", sync.readUTF());
-		assertEquals(screen.primarySlots.size(), sync.readInt());
+		assertEquals(1, sync.readInt());
+		assertEquals("knife-1", sync.readUTF());
+		assertEquals(1, sync.readInt());
+		assertEquals("coin-1", sync.readUTF());
 	}
 
 	@Test
