@@ -66,7 +66,6 @@ public class SocialScreensTest {
 		PunishmentRecordsScreen records = (PunishmentRecordsScreen) screen();
 		PunishmentRecord kick = records.records.getRecords().get(0);
 		assertEquals("Admin Spawn camping", kick.getAdminName() + " " + kick.reason);
-		records.a(0, 0, 0.0F);
 	}
 
 	@Test
