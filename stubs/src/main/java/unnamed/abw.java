@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.6.4 (obfuscated abw, World): keeps entities by id and finds them by box, records sounds and particles; no blocks, only an optional floor height.
+// Stand-in for Minecraft 1.6.4 (obfuscated abw, World): keeps entities by id and finds them by box, records sounds and particles; no blocks, only an optional floor height. A server player (jv) joining or leaving logs in or out.
 package unnamed;
+
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,18 @@ public class abw {
 		if (entity instanceof uf) {
 			this.h.add((uf) entity);
 		}
+		if (entity instanceof jv) {
+			GameRegistry.onPlayerLogin((jv) entity);
+		}
 		return true;
+	}
+
+	public void e(nn entity) {
+		this.e.remove(entity);
+		this.h.remove(entity);
+		if (entity instanceof jv) {
+			GameRegistry.onPlayerLogout((jv) entity);
+		}
 	}
 
 	public nn a(int id) {

@@ -1,10 +1,15 @@
 package com.tornenor.countercraft;
 
+import com.tornenor.countercraft.game.Game;
+import com.tornenor.countercraft.game.GameManager;
+import com.tornenor.countercraft.game.Lobby;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -24,11 +29,14 @@ public class CounterCraft {
 	public static CommonProxy proxy;
 
 	/**
-	 * The dedicated server's login to the cloud, read from config/countercraft.properties, which
-	 * is written with these defaults when missing.
+	 * The dedicated server's login to the cloud and its game (mode id, map name, most players),
+	 * read from config/countercraft.properties, which is written with these defaults when missing.
 	 */
 	public String cloudName = "server";
 	public String cloudHost = "localhost";
+	public String modeId = "cbd";
+	public String mapName = "dust";
+	public int maxPlayers = 10;
 
 	private static CurrentServer currentServer;
 
@@ -50,6 +58,11 @@ public class CounterCraft {
 	public void init(FMLInitializationEvent event) {
 		proxy.init(event);
 		currentServer = proxy.getCloudServer() != null ? new CurrentServer(cloudName) : null;
+		// The dedicated server's game; players join it as they log in.
+		if (currentServer != null) {
+			GameManager.getInstance().currentGame = new Game(modeId, mapName, new Lobby(maxPlayers));
+			GameRegistry.registerPlayerTracker(GameManager.getInstance());
+		}
 	}
 
 	@Mod.EventHandler
@@ -62,6 +75,9 @@ public class CounterCraft {
 		Properties config = new Properties();
 		config.setProperty("cloudName", cloudName);
 		config.setProperty("cloudHost", cloudHost);
+		config.setProperty("modeId", modeId);
+		config.setProperty("mapName", mapName);
+		config.setProperty("maxPlayers", "" + maxPlayers);
 		try {
 			if (file.isFile()) {
 				try (InputStream in = new FileInputStream(file)) {
@@ -69,7 +85,7 @@ public class CounterCraft {
 				}
 			} else {
 				try (OutputStream out = new FileOutputStream(file)) {
-					config.store(out, "Counter Craft: the dedicated server's cloud login");
+					config.store(out, "Counter Craft: the dedicated server's cloud login and game");
 				}
 			}
 		} catch (IOException e) {
@@ -77,6 +93,9 @@ public class CounterCraft {
 		}
 		cloudName = config.getProperty("cloudName");
 		cloudHost = config.getProperty("cloudHost");
+		modeId = config.getProperty("modeId");
+		mapName = config.getProperty("mapName");
+		maxPlayers = Integer.parseInt(config.getProperty("maxPlayers").trim());
 	}
 
 	public static CommonProxy getCommonProxy() {

@@ -1,19 +1,20 @@
 package com.tornenor.countercraft;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
-import com.tornenor.countercraft.game.Game;
 import com.tornenor.countercraft.game.GameManager;
 import com.tornenor.countercraft.game.Lobby;
+import com.tornenor.countercraft.network.ResumePacket;
 
 import cloudstub.CloudStandIn;
 import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.DataInputStream;
@@ -24,6 +25,11 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.bdi;
+import unnamed.jv;
 
 public class CloudServerTest {
 
@@ -43,9 +49,19 @@ public class CloudServerTest {
 	@After
 	public void stop() throws Exception {
 		Launcher.stop();
-		GameManager.getInstance().currentGame = null;
+		atv.w().h = null;
+		ClientManager.getInstance().match = null;
 		cloud.close();
 		System.clearProperty("countercraft.cloudPort");
+	}
+
+	/** The next status: mode, map, free slots, running, then the red and blue team sizes. */
+	private DataInputStream status(int count) throws Exception {
+		DataInputStream stats = cloud.awaitPacket(new StatsPacket().getPacketId(), count, 5000).data();
+		assertTrue(stats.readBoolean());
+		assertEquals("cbd", stats.readUTF());
+		assertEquals("dust", stats.readUTF());
+		return stats;
 	}
 
 	@Test
@@ -55,33 +71,39 @@ public class CloudServerTest {
 		assertEquals(25570, cloud.getLoginValue("de-1", "port"));
 		assertEquals(Boolean.TRUE, cloud.getLoginValue("de-1", "server"));
 
-		Lobby lobby = new Lobby(10);
-		for (int i = 0; i < 7; i++) {
-			lobby.getPlayers().add("p" + i);
-			lobby.getTeam(i < 4 ? "Red" : "Blue").getPlayers().add("p" + i);
-		}
-		lobby.running = true;
-		GameManager.getInstance().currentGame = new Game("cbd", "dust", lobby);
+		abw world = new abw();
+		atv.w().h = new bdi(world, "alice");
+		jv alice = new jv(world, "alice");
+		world.d(alice);
+		assertEquals("Red", ClientManager.getInstance().match.team);
 
 		int status = new StatsPacket().getPacketId();
 		Launcher.tick();
 		assertNull(cloud.awaitPacket(status, 1, 300));
 		Launcher.tick();
-		DataInputStream stats = cloud.awaitPacket(status, 1, 5000).data();
+		DataInputStream stats = status(1);
+		assertEquals(9, stats.readInt());
 		assertTrue(stats.readBoolean());
-		assertEquals("cbd", stats.readUTF());
-		assertEquals("dust", stats.readUTF());
-		assertEquals(3, stats.readInt());
-		assertTrue(stats.readBoolean());
-		assertEquals(4, stats.readInt());
-		assertEquals(3, stats.readInt());
+		assertEquals(1, stats.readInt());
+		assertEquals(0, stats.readInt());
 
-		GameManager.getInstance().currentGame = null;
+		PacketDispatcher.sendPacketToServer(ResumePacket.create());
+		assertEquals("Blue", ClientManager.getInstance().match.team);
 		for (int i = 0; i < 600; i++)
 			Launcher.tick();
 		assertNull(cloud.awaitPacket(status, 2, 300));
 		Launcher.tick();
-		assertArrayEquals(new byte[] { 0 }, cloud.awaitPacket(status, 2, 5000).payload);
+		stats = status(2);
+		assertEquals(9, stats.readInt());
+		assertTrue(stats.readBoolean());
+		assertEquals(0, stats.readInt());
+		assertEquals(1, stats.readInt());
+
+		world.e(alice);
+		Lobby lobby = GameManager.getInstance().currentGame.getLobby();
+		assertTrue(lobby.getPlayers().isEmpty());
+		assertNull(lobby.getTeamOf("alice"));
+		assertFalse(lobby.isRunning());
 	}
 
 	@Test

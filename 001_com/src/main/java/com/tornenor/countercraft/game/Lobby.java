@@ -37,6 +37,34 @@ public class Lobby {
 	}
 
 	/**
+	 * Adds a player to the lobby and to the smaller team, "Red" when even; the lobby runs.
+	 */
+	public void join(String player) {
+		players.add(player);
+		Team red = getTeam("Red"), blue = getTeam("Blue");
+		(red.getPlayers().size() <= blue.getPlayers().size() ? red : blue).getPlayers().add(player);
+		running = true;
+	}
+
+	/**
+	 * Takes a player out of the lobby and their team; the lobby runs while a player is in it.
+	 */
+	public void leave(String player) {
+		players.remove(player);
+		for (Team team : teams.values())
+			team.getPlayers().remove(player);
+		running = !players.isEmpty();
+	}
+
+	/** The name of the player's team, or null when in none. */
+	public String getTeamOf(String player) {
+		for (Map.Entry<String, Team> team : teams.entrySet())
+			if (team.getValue().getPlayers().contains(player))
+				return team.getKey();
+		return null;
+	}
+
+	/**
 	 * Moves a player of one team to the other; a player in neither team is left alone.
 	 */
 	public void switchTeam(String player) {

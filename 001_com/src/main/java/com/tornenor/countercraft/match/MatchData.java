@@ -8,6 +8,8 @@ import com.valvovik.tags.CompoundTag;
 public class MatchData {
 	protected String name;
 	protected String type;
+	/** The team of the player this match is sent to, "Red" or "Blue"; null when in none. */
+	public String team;
 
 	public MatchData(String name, String type) {
 		this.name = name;
@@ -24,9 +26,12 @@ public class MatchData {
 
 	public void writeToTag(CompoundTag comp) {
 		comp.setString("name", name);
+		if (team != null)
+			comp.setString("team", team);
 	}
 
 	public void readFromTag(CompoundTag comp) {
 		name = comp.getString("name");
+		team = comp.getString("team");
 	}
 }

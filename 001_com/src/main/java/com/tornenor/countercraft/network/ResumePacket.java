@@ -14,7 +14,8 @@ import unnamed.uf;
 
 /**
  * Sent when the game menu's team switch is confirmed: the server moves the sender to the other
- * team of the current game. The id byte is the whole message.
+ * team of the current game and sends them the match with the new team. The id byte is the whole
+ * message.
  */
 public class ResumePacket extends PacketBase {
 
@@ -25,8 +26,10 @@ public class ResumePacket extends PacketBase {
 	@Override
 	public void handle(DataInputStream par1DataInputStream, uf player, Object[] extra, Side side) {
 		Game game = GameManager.getInstance().currentGame;
-		if (player instanceof jv && game != null)
+		if (player instanceof jv && game != null) {
 			game.getLobby().switchTeam(player.bu);
+			GameManager.getInstance().sendMatch(player);
+		}
 	}
 
 	public static ey create() {

@@ -1,7 +1,6 @@
 package com.tornenor.countercraft.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +10,6 @@ import com.tornenor.countercraft.client.ClientState;
 import com.tornenor.countercraft.data.PlayerRecordStore;
 import com.tornenor.countercraft.entity.BombEntity;
 import com.tornenor.countercraft.game.BoundingBox;
-import com.tornenor.countercraft.game.Game;
-import com.tornenor.countercraft.game.GameManager;
-import com.tornenor.countercraft.game.Lobby;
 import com.tornenor.countercraft.game.PlayerProfile;
 import com.tornenor.countercraft.game.PlayerSession;
 import com.tornenor.countercraft.item.IItemActionHandler;
@@ -103,7 +99,6 @@ public class PacketChannelTest {
 	@After
 	public void clear() {
 		atv.w().h = null;
-		GameManager.getInstance().currentGame = null;
 	}
 
 	@Test
@@ -132,16 +127,6 @@ public class PacketChannelTest {
 
 		PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item.cv));
 		assertEquals(item.cv, server.bn.a[1].d);
-	}
-
-	@Test
-	public void switchTeamMovesTheSenderToTheOtherTeam() {
-		Lobby lobby = new Lobby(10);
-		lobby.getTeam("Red").getPlayers().add("alice");
-		GameManager.getInstance().currentGame = new Game("cbd", "dust", lobby);
-		PacketDispatcher.sendPacketToServer(ResumePacket.create());
-		assertTrue(lobby.getTeam("Blue").getPlayers().contains("alice"));
-		assertFalse(lobby.getTeam("Red").getPlayers().contains("alice"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -62,6 +63,7 @@ public class Launcher {
 		TickRegistry.getTickHandlers(Side.CLIENT).clear();
 		TickRegistry.getTickHandlers(Side.SERVER).clear();
 		KeyBindingRegistry.getHandlers().clear();
+		GameRegistry.getPlayerTrackers().clear();
 		// FML's own entries: mcp, FML and Forge.
 		Loader.instance().add(new ModContainer());
 		Loader.instance().add(new ModContainer());

@@ -34,8 +34,7 @@ public class MatchKeyBinding extends KeyHandler implements ITickHandler {
 		if (kb == menuKey)
 			game.a(new GameMenuScreen());
 		else
-			// The client is told no team, so the lists show both teams' items.
-			game.a(new CategoryScreen(null, null));
+			game.a(new CategoryScreen(null, ClientManager.getInstance().match.team));
 	}
 
 	public void tickStart(EnumSet<TickType> type, Object... tickData) {

@@ -10,16 +10,12 @@ import static org.junit.Assert.assertTrue;
 import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.screens.widgets.ConfirmDialog;
-import com.tornenor.countercraft.game.Game;
 import com.tornenor.countercraft.game.GameManager;
 import com.tornenor.countercraft.game.Lobby;
 import com.tornenor.countercraft.items.CCCreativeTabs;
-import com.tornenor.countercraft.match.BombMatchData;
-import com.tornenor.countercraft.network.PacketMatchSync;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.Launcher;
-import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Files;
@@ -28,9 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -45,46 +39,37 @@ import unnamed.jv;
 import unnamed.la;
 
 /**
- * A player in a match on the stand-in game opens the game menu with escape and the buy menu with
- * 'B'; what the menus send reaches the server's side of the same player.
+ * A player logs in to the dedicated server and gets its match; then the client starts in the same
+ * process, where the stand-in dispatcher joins its player to the server's one of the same name. In
+ * the match, escape opens the game menu and 'B' the buy menu; what the menus send reaches the
+ * server's game.
  */
 public class InGameMenuTest {
 	abw world;
 	jv server;
 	Lobby lobby;
 
-	@BeforeClass
-	public static void startMod() throws Exception {
-		Launcher.start(Side.CLIENT, Files.createTempDirectory("ccingame").toFile());
-	}
-
-	@AfterClass
-	public static void stopMod() {
-		CounterCraftClient.getInstance().run();
-		Launcher.stop();
-	}
-
 	@Before
-	public void inMatch() {
-		atv.w().a((awe) null);
+	public void inMatch() throws Exception {
+		Launcher.start(Side.SERVER, Files.createTempDirectory("ccserver").toFile());
 		world = new abw();
+		atv.w().h = new bdi(world, "alice");
 		server = new jv(world, "alice");
 		world.d(server);
-		atv.w().h = new bdi(world, "alice");
+		lobby = GameManager.getInstance().currentGame.getLobby();
+		Launcher.start(Side.CLIENT, Files.createTempDirectory("ccingame").toFile());
+		atv.w().a((awe) null);
 		atv.w().f = new bdd();
-		lobby = new Lobby(10);
-		lobby.getTeam("Red").getPlayers().add("alice");
-		GameManager.getInstance().currentGame = new Game("cbd", "dust", lobby);
 		GameMenuScreen.cooldownTicks = 0;
-		PacketDispatcher.sendPacketToPlayer(PacketMatchSync.create(new BombMatchData("m")), server);
 	}
 
 	@After
 	public void leave() {
+		CounterCraftClient.getInstance().run();
+		Launcher.stop();
 		atv.w().a((awe) null);
 		atv.w().h = null;
 		atv.w().f = null;
-		GameManager.getInstance().currentGame = null;
 		ClientManager.getInstance().match = null;
 	}
 
@@ -109,6 +94,7 @@ public class InGameMenuTest {
 		press(0);
 		assertNull(atv.w().n);
 		assertTrue(lobby.getTeam("Blue").getPlayers().contains("alice"));
+		assertEquals("Blue", ClientManager.getInstance().match.team);
 		assertEquals(2400, GameMenuScreen.cooldownTicks);
 		Launcher.tick();
 		assertEquals(2399, GameMenuScreen.cooldownTicks);
@@ -147,7 +133,14 @@ public class InGameMenuTest {
 	@Test
 	public void categoriesOpenTheTeamsListsAndAChoiceReachesTheServer() {
 		KeyBindingRegistry.keyPressed(Keyboard.KEY_B);
-		assertTrue(atv.w().n instanceof CategoryScreen);
+		WeaponSlot smg = ((CategoryScreen) atv.w().n).slots.get(1);
+		atv.w().n.click(smg.x, smg.y, 0);
+		WeaponSelectScreen smgs = (WeaponSelectScreen) atv.w().n;
+		assertEquals("[MAC-10, P90]", labels(smgs).toString());
+		WeaponSlot mac10 = smgs.slots.get(0);
+		assertEquals(1050, WeaponSelectScreen.helper.getCost(mac10.item, mac10.item.d));
+		smgs.click(mac10.x, mac10.y, 0);
+		assertEquals(CCCreativeTabs.itemK.itemId, server.bn.a[0].d);
 		atv.w().a((awe) null);
 		ClientManager.getInstance().match = null;
 		KeyBindingRegistry.keyPressed(Keyboard.KEY_B);
@@ -169,10 +162,6 @@ public class InGameMenuTest {
 			assertSame(back, list.returnScreen);
 		}
 
-		atv.w().a(new SmgSelectScreen(null, "red"));
-		WeaponSlot mac10 = ((WeaponSelectScreen) atv.w().n).slots.get(0);
-		atv.w().n.click(mac10.x, mac10.y, 0);
-		assertEquals(CCCreativeTabs.itemK.itemId, server.bn.a[0].d);
 		assertFalse(labels(new SmgSelectScreen(null, "blue")).contains("MAC-10"));
 	}
 }

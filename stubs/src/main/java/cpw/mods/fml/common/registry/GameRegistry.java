@@ -1,16 +1,22 @@
-// Stand-in for Forge Mod Loader 1.6.4 (GameRegistry, where a mod registers blocks, items and tile entities): keeps them by name.
+// Stand-in for Forge Mod Loader 1.6.4 (GameRegistry, where a mod registers blocks, items, tile entities and player trackers): keeps them by name, the trackers in a list.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IPlayerTracker;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.aqz;
 import unnamed.asp;
+import unnamed.uf;
 import unnamed.yc;
 
 public class GameRegistry {
 	private static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
 	private static final Map<String, yc> items = new LinkedHashMap<String, yc>();
+	private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
 
 	public static void registerBlock(aqz block, String name) {
 		blocks.put(name, block);
@@ -27,5 +33,25 @@ public class GameRegistry {
 	/** The mod id is not kept: one mod registers here. */
 	public static aqz findBlock(String modId, String name) {
 		return blocks.get(name);
+	}
+
+	public static void registerPlayerTracker(IPlayerTracker tracker) {
+		playerTrackers.add(tracker);
+	}
+
+	public static List<IPlayerTracker> getPlayerTrackers() {
+		return playerTrackers;
+	}
+
+	/** Called when a player joins the server's world. */
+	public static void onPlayerLogin(uf player) {
+		for (IPlayerTracker tracker : playerTrackers)
+			tracker.onPlayerLogin(player);
+	}
+
+	/** Called when a player leaves the server's world. */
+	public static void onPlayerLogout(uf player) {
+		for (IPlayerTracker tracker : playerTrackers)
+			tracker.onPlayerLogout(player);
 	}
 }
