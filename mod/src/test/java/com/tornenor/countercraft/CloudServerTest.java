@@ -41,7 +41,7 @@ public class CloudServerTest {
 		System.setProperty("countercraft.cloudPort", "" + cloud.getPort());
 		File runDir = Files.createTempDirectory("cloudserver").toFile();
 		new File(runDir, "config").mkdirs();
-		Files.write(new File(runDir, "config/countercraft.properties").toPath(), "cloudName=de-1\ncloudHost=localhost\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(runDir, "config/countercraft.properties").toPath(), "cloudName=de-1\ncloudHost=localhost\nmapName=mirage\nmaxPlayers=12\n".getBytes(StandardCharsets.UTF_8));
 		Files.write(new File(runDir, "server.properties").toPath(), "server-port=25570\n".getBytes(StandardCharsets.UTF_8));
 		Launcher.start(Side.SERVER, runDir);
 	}
@@ -60,7 +60,7 @@ public class CloudServerTest {
 		DataInputStream stats = cloud.awaitPacket(new StatsPacket().getPacketId(), count, 5000).data();
 		assertTrue(stats.readBoolean());
 		assertEquals("cbd", stats.readUTF());
-		assertEquals("dust", stats.readUTF());
+		assertEquals("mirage", stats.readUTF());
 		return stats;
 	}
 
@@ -82,7 +82,7 @@ public class CloudServerTest {
 		assertNull(cloud.awaitPacket(status, 1, 300));
 		Launcher.tick();
 		DataInputStream stats = status(1);
-		assertEquals(9, stats.readInt());
+		assertEquals(11, stats.readInt());
 		assertTrue(stats.readBoolean());
 		assertEquals(1, stats.readInt());
 		assertEquals(0, stats.readInt());
@@ -94,7 +94,7 @@ public class CloudServerTest {
 		assertNull(cloud.awaitPacket(status, 2, 300));
 		Launcher.tick();
 		stats = status(2);
-		assertEquals(9, stats.readInt());
+		assertEquals(11, stats.readInt());
 		assertTrue(stats.readBoolean());
 		assertEquals(0, stats.readInt());
 		assertEquals(1, stats.readInt());
