@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class asp {
-	private static final Map<String, Class<? extends asp>> classesByName = new HashMap<String, Class<? extends asp>>();
 	private static final Map<Class<? extends asp>, String> namesByClass = new HashMap<Class<? extends asp>, String>();
 
 	public int l;
@@ -14,7 +13,6 @@ public class asp {
 
 	/** Registers the name a tile entity class is saved under. */
 	public static void a(Class<? extends asp> type, String name) {
-		classesByName.put(name, type);
 		namesByClass.put(type, name);
 	}
 
@@ -34,20 +32,6 @@ public class asp {
 		tag.a("x", this.l);
 		tag.a("y", this.m);
 		tag.a("z", this.n);
-	}
-
-	/** Creates the tile entity saved in the tag, or null for an unknown name. */
-	public static asp c(by tag) {
-		Class<? extends asp> type = classesByName.get(tag.i("id"));
-		if (type == null)
-			return null;
-		try {
-			asp tileEntity = type.newInstance();
-			tileEntity.a(tag);
-			return tileEntity;
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	/** Forge: whether the world ticks this tile entity. */

@@ -19,8 +19,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.DataInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +106,19 @@ public class CloudServerTest {
 		assertTrue(lobby.getPlayers().isEmpty());
 		assertNull(lobby.getTeamOf("alice"));
 		assertFalse(lobby.isRunning());
+	}
+
+	@Test
+	public void theFirstStartWritesTheSettingsWithTheirDefaults() throws Exception {
+		Launcher.stop();
+		File runDir = Files.createTempDirectory("cloudserver").toFile();
+		Launcher.start(Side.SERVER, runDir);
+		assertFalse(CounterCraft.getCommonProxy() instanceof ClientProxy);
+		Properties config = new Properties();
+		config.load(new StringReader(new String(Files.readAllBytes(new File(runDir, "config/countercraft.properties").toPath()), StandardCharsets.UTF_8)));
+		assertEquals("server", config.getProperty("cloudName"));
+		assertEquals("localhost", config.getProperty("cloudHost"));
+		assertEquals("cbd dust 10", config.getProperty("modeId") + " " + config.getProperty("mapName") + " " + config.getProperty("maxPlayers"));
 	}
 
 	@Test

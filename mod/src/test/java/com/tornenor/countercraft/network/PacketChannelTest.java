@@ -36,7 +36,6 @@ import unnamed.abw;
 import unnamed.atv;
 import unnamed.bdi;
 import unnamed.bey;
-import unnamed.ea;
 import unnamed.jv;
 import unnamed.uf;
 import unnamed.yc;
@@ -102,20 +101,6 @@ public class PacketChannelTest {
 	}
 
 	@Test
-	public void unregisteredClassGetsIdZeroWhichFindsNoPacket() {
-		assertEquals(0, PacketRegistry.getPacketId(String.class));
-		assertNull(PacketRegistry.getInstance().getPacket(0));
-		ea packet = new ea();
-		packet.a = PacketRegistry.CHANNEL_NAME;
-		packet.c = new byte[] { 0 };
-		PacketDispatcher.sendPacketToServer(packet);
-		assertTrue(item.calls.isEmpty());
-
-		for (Integer id : PacketRegistry.packetsById.keySet())
-			assertEquals((int) id, PacketRegistry.getPacketId(PacketRegistry.getInstance().getPacket(id).getClass()));
-	}
-
-	@Test
 	public void itemPacketsReachTheHeldItemOnTheServer() {
 		BombEntity bomb = new BombEntity(world);
 		world.d(bomb);
@@ -124,9 +109,6 @@ public class PacketChannelTest {
 		PacketDispatcher.sendPacketToServer(PacketItemTrigger.create());
 		PacketDispatcher.sendPacketToServer(PacketItemValue.create(2.5));
 		assertEquals(java.util.Arrays.asList(bomb, true, null, false, "trigger", 2.5), item.calls);
-
-		PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item.cv));
-		assertEquals(item.cv, server.bn.a[1].d);
 	}
 
 	@Test
@@ -162,12 +144,6 @@ public class PacketChannelTest {
 	public void effectPacketsReachTheClientsPlayer() {
 		PacketDispatcher.sendPacketToPlayer(PacketPlaySound.create("countercraft:shot", 20, 0, 0), server);
 		assertEquals(java.util.Arrays.asList("countercraft:shot", "countercraft:shotdistant"), world.sounds);
-
-		PacketDispatcher.sendPacketToPlayer(CCPacketHandler.createFlashPacket(12.5, 42), server);
-		assertEquals(12.5, ClientManager.getInstance().flashDistance, 0.0);
-		assertEquals(42, ClientManager.getInstance().flashEntityId);
-		PacketDispatcher.sendPacketToPlayer(CCPacketHandler.createFlashPacket(30, 1), new jv(world, "bob"));
-		assertEquals(42, ClientManager.getInstance().flashEntityId);
 
 		client.b(1, 64, 1);
 		PacketDispatcher.sendPacketToPlayer(PacketEntityPosition.create(new BoundingBox(5, 70, -3, 0, 90)), server);

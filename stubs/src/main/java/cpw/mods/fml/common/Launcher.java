@@ -1,10 +1,9 @@
 // Stand-in for Forge Mod Loader 1.6.4 (the loader that starts a mod in the game): finds the @Mod class on the
-// class path, fires its pre-init, init and post-init on one side, then ticks its tick handlers until stopped.
+// class path, fires its pre-init and init on one side, then ticks its tick handlers until stopped.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -89,7 +88,6 @@ public class Launcher {
 			Loader.instance().add(new ModContainer());
 			fire(new FMLPreInitializationEvent(configDir));
 			fire(new FMLInitializationEvent());
-			fire(new FMLPostInitializationEvent());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new RuntimeException("Could not load the mod", e);
 		}

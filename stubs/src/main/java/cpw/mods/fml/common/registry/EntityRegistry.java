@@ -12,8 +12,4 @@ public class EntityRegistry {
 	public static void registerModEntity(Class<? extends nn> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		byName.put(entityName, entityClass);
 	}
-
-	public static Class<? extends nn> findEntity(String entityName) {
-		return byName.get(entityName);
-	}
 }

@@ -30,11 +30,6 @@ public class GameRegistry {
 		asp.a(tileEntityClass, id);
 	}
 
-	/** The mod id is not kept: one mod registers here. */
-	public static aqz findBlock(String modId, String name) {
-		return blocks.get(name);
-	}
-
 	public static void registerPlayerTracker(IPlayerTracker tracker) {
 		playerTrackers.add(tracker);
 	}
