@@ -1,5 +1,6 @@
 package com.tornenor.countercraft.items;
 
+import com.tornenor.countercraft.client.skin.catalog.ItemDefinition;
 import com.tornenor.countercraft.entity.DecoyGrenadeEntity;
 import com.tornenor.countercraft.entity.FireGrenadeEntity;
 import com.tornenor.countercraft.entity.FlashGrenadeEntity;
@@ -10,14 +11,17 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.ww;
 
 /**
  * The mod's creative tab and its items. The numbers given to the items are the ones the item
- * catalog names (4000 for the M4A4, 4200 for the tactical knife, ...); the grenades and the icon
- * item, which the catalog does not list, take free numbers.
+ * catalog names (4000 for the M4A4, 4200 for the tactical knife, ...); every other slot the catalog
+ * names gets a plain item under its entry's name; the grenades and the icon item, which the catalog
+ * does not list, take free numbers.
  */
 public class CCCreativeTabs {
 
@@ -124,6 +128,13 @@ public class CCCreativeTabs {
 
 		// Drawn by the icon renderer and shown on menu tiles; no catalog item has this number.
 		iconItem = add(4600, "Counter Craft");
+
+		Set<Integer> ids = new HashSet<Integer>();
+		for (CCItem item : items)
+			ids.add(item.itemId);
+		for (ItemDefinition def : ItemDefinition.itemRegistry)
+			if (def != null && ids.add(def.getSlot()))
+				add(def.getSlot() - 256, def.getDisplayName().trim());
 	}
 
 	private static CCItem add(int id, String name) {

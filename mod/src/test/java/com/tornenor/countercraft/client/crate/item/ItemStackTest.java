@@ -2,12 +2,14 @@ package com.tornenor.countercraft.client.crate.item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.tornenor.countercraft.item.types.SuffixedItem;
+import com.tornenor.countercraft.items.CCCreativeTabs;
 import com.valvovik.tags.CompoundTag;
 
 import unnamed.yc;
@@ -64,5 +66,9 @@ public class ItemStackTest {
 		assertEquals(4458, knife.d);
 		assertEquals(1502, knife.q().e("itemid"));
 		assertFalse(knife.q().b("suffix"));
+
+		CCCreativeTabs.init();
+		for (int id : new int[] {2041, 2100, 1801})
+			assertNotNull(new ItemStack("c", id).createStack().b());
 	}
 }
