@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import unnamed.atv;
+import unnamed.aut;
 import unnamed.awe;
 
 public class ClientStartTest {
@@ -119,12 +120,14 @@ public class ClientStartTest {
 		atv.w().a(menu);
 		assertEquals(2, menu.i.size());
 
-		new File(packs, "Dots").mkdirs();
+		new File(packs, "Arrows").mkdirs();
 		menu.click(15, 50, 0);
 		assertEquals(2, ClientManager.getInstance().modpacks.size());
-		assertEquals("Dots", ClientManager.getInstance().modpacks.get(1).name);
+		assertEquals("Arrows", ClientManager.getInstance().modpacks.get(0).name);
 
-		menu.click(15, 50 + 17, 0);
+		awe shown = atv.w().n;
+		assertEquals("Classic", ((aut) shown.i.get(2)).f);
+		shown.click(15, 50 + 2 * 17, 0);
 		assertEquals("Classic", ClientManager.getInstance().selectedModpack);
 		Modpack loaded = ClientSettings.getInstance().getCrosshair();
 		assertEquals("Classic", loaded.name);

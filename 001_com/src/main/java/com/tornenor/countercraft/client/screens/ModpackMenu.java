@@ -22,6 +22,7 @@ public class ModpackMenu extends PlayerListWidget {
 		if (i == 1) {
 			// Returns so the reload click is never treated as a modpack.
 			ClientManager.getInstance().reloadModpacks();
+			f_3.a(new ModpackMenu(parentScreen, menuX, menuY, menuWidth, menuHeight));
 			return;
 		}
 		// the first button is "Reload Folder", modpacks start at the second
