@@ -1,6 +1,8 @@
 package com.tornenor.countercraft.client;
 
+import com.tornenor.countercraft.client.crate.PlayerRecord;
 import com.tornenor.countercraft.client.gui.ChatLog;
+import com.tornenor.countercraft.data.PlayerRecordStore;
 import com.tornenor.countercraft.common.network.NetworkThread;
 import com.tornenor.countercraft.game.PlayerProfile;
 import com.tornenor.countercraft.match.BombMatchData;
@@ -38,6 +40,11 @@ public class ClientManager {
 
 	public PlayerProfile getProfile() {
 		return ProfileManager.getProfile(atv.w().H().a());
+	}
+
+	/** The player's own cloud record, whose status the client reports. */
+	public PlayerRecord getRecord() {
+		return PlayerRecordStore.getRecord(atv.w().H().a());
 	}
 
 	public ChatLog getChatHandler() {

@@ -7,8 +7,6 @@ public class PlayerProfile {
 	public String rank;
 	public ye item;
 	public int level;
-	/** The status line the player set, which the client reports to the cloud. */
-	public String status = "";
 
 	public PlayerProfile(String name, String rank, ye item, int level) {
 		this.name = name;

@@ -19,7 +19,6 @@ import com.tornenor.countercraft.client.crate.packet.lobby.ResetPacket;
 import com.tornenor.countercraft.client.gui.ChatLog;
 import com.tornenor.countercraft.client.gui.ClientScreen;
 import com.tornenor.countercraft.client.screens.FindGameScreen;
-import com.tornenor.countercraft.common.CommonState;
 import com.tornenor.countercraft.common.gamemode.MapType;
 import com.valvovik.cloud.Packet;
 import com.valvovik.tags.CompoundTag;
@@ -54,8 +53,8 @@ public class ClientPacketSenderTest {
 	@BeforeClass
 	public static void connect() throws Exception {
 		name = atv.w().H().a();
-		ClientManager.getInstance().getProfile().status = "Looking for a team";
-		CommonState.getInstance().serverOn = "de-1";
+		ClientManager.getInstance().getRecord().status = "Looking for a team";
+		ClientManager.getInstance().serverName = "de-1";
 		cloud = new CloudStandIn(0);
 		System.setProperty("countercraft.cloudPort", "" + cloud.getPort());
 		Launcher.start(Side.CLIENT, Files.createTempDirectory("cloudclient").toFile());

@@ -4,7 +4,6 @@ import com.valvovik.cloud.PacketListener;
 import com.valvovik.cloud.SerializedPacket;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.client.ClientManager;
-import com.tornenor.countercraft.common.CommonState;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -18,11 +17,10 @@ public class ServerStatusPacket extends SerializedPacket {
 		// The status is always sent; serverOn is left out entirely when null, so the receiver must
 		// allow it to be absent.
 		CompoundTag data = new CompoundTag("data");
-		data.setString("status", ClientManager.getInstance().getProfile().status);
-		// CommonState.getInstance().serverOn is read twice, so a change between the reads could
-		// still put null into the tag.
-		if (CommonState.getInstance().serverOn != null)
-			data.setString("serverOn", CommonState.getInstance().serverOn);
+		data.setString("status", ClientManager.getInstance().getRecord().status);
+		String serverOn = ClientManager.getInstance().serverName;
+		if (serverOn != null)
+			data.setString("serverOn", serverOn);
 		
 		data.write(sOut);
 		
