@@ -12,21 +12,14 @@ import unnamed.awe;
  */
 public class FriendMenu extends awe {
 
-	private static final List<Notification> notifications = new ArrayList<Notification>();
-
 	public List<NotificationToast> toasts = new ArrayList<NotificationToast>();
 
 	public static void addNotification(Notification notification) {
-		synchronized (notifications) {
-			notifications.add(0, notification);
-		}
 		NotificationManager.show(notification);
 	}
 
 	public static List<Notification> getNotifications() {
-		synchronized (notifications) {
-			return new ArrayList<Notification>(notifications);
-		}
+		return NotificationManager.getReceived();
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package com.tornenor.countercraft.client;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Notifications shown one at a time, in the order they came, each for five seconds of client
@@ -13,9 +15,16 @@ public class NotificationManager {
 	private static final LinkedList<Notification> queue = new LinkedList<Notification>();
 	private static Notification shown;
 	private static int ticksLeft;
+	/** Every notification shown, newest first, which the friend menu lists. */
+	private static final LinkedList<Notification> received = new LinkedList<Notification>();
 
 	public static synchronized void show(Notification notification) {
 		queue.add(notification);
+		received.addFirst(notification);
+	}
+
+	public static synchronized List<Notification> getReceived() {
+		return new ArrayList<Notification>(received);
 	}
 
 	/** One client tick: the shown notification counts down, then the next one takes its place. */

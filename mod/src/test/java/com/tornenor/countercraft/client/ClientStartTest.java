@@ -106,6 +106,7 @@ public class ClientStartTest {
 		assertSame(first, NotificationManager.getShown());
 		NotificationManager.tick();
 		assertSame(second, NotificationManager.getShown());
+		assertSame(second, FriendMenu.getNotifications().get(0));
 	}
 
 	@Test
