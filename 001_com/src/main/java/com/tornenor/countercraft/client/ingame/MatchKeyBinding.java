@@ -1,6 +1,7 @@
 package com.tornenor.countercraft.client.ingame;
 
 import com.tornenor.countercraft.client.ClientManager;
+import com.tornenor.countercraft.client.screens.MainMenuScreen;
 
 import cpw.mods.fml.client.registry.KeyHandler;
 import cpw.mods.fml.common.ITickHandler;
@@ -12,10 +13,12 @@ import org.lwjgl.input.Keyboard;
 
 import unnamed.ats;
 import unnamed.atv;
+import unnamed.blt;
 
 /**
  * In a match, with no screen open, escape opens the game menu in place of the game's pause menu
- * and 'B' opens the buy menu. Each client tick counts the team switch cooldown down.
+ * and 'B' opens the buy menu. Each client tick counts the team switch cooldown down and puts the
+ * mod's main menu in place of the game's title screen whenever that is open.
  */
 public class MatchKeyBinding extends KeyHandler implements ITickHandler {
 
@@ -44,6 +47,8 @@ public class MatchKeyBinding extends KeyHandler implements ITickHandler {
 	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
 		if (GameMenuScreen.cooldownTicks > 0)
 			GameMenuScreen.cooldownTicks--;
+		if (atv.w().n instanceof blt)
+			atv.w().a(new MainMenuScreen());
 	}
 
 	public EnumSet<TickType> ticks() {

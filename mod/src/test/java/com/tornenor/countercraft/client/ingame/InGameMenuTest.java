@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.CounterCraftClient;
+import com.tornenor.countercraft.client.screens.MainMenuScreen;
 import com.tornenor.countercraft.client.screens.widgets.ConfirmDialog;
 import com.tornenor.countercraft.game.Game;
 import com.tornenor.countercraft.game.GameManager;
@@ -139,6 +140,8 @@ public class InGameMenuTest {
 		press(7);
 		press(0);
 		assertTrue(atv.w().n instanceof blt);
+		Launcher.tick();
+		assertTrue(atv.w().n instanceof MainMenuScreen);
 		assertTrue(match.left);
 		assertNull(atv.w().f);
 		assertEquals(left + 2, (int) atv.w().y.counts.get(la.j));
