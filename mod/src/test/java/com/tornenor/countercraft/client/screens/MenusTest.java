@@ -46,6 +46,7 @@ import org.lwjgl.input.Mouse;
 
 import unnamed.a;
 import unnamed.atv;
+import unnamed.aut;
 import unnamed.avn;
 import unnamed.avw;
 import unnamed.awh;
@@ -287,5 +288,9 @@ public class MenusTest {
 		assertEquals("Knife Box", tag.getCompound("orderItem0").getString("package"));
 		assertEquals("Rifle Skin", tag.getCompound("orderItem1").getString("package"));
 		assertTrue(CheckoutScreen.orders.isEmpty());
+		screen().a(0, 0, 0F);
+		for (Object button : screen().i)
+			if (((aut) button).g == 1)
+				assertEquals("Checkout (0)", ((aut) button).f);
 	}
 }

@@ -29,6 +29,7 @@ public class CategoryScreen extends MenuScreen {
 	public String title = "";
 	public ArrayList<String> packages = new ArrayList<String>();
 	public ArrayList<Integer> prices = new ArrayList<Integer>();
+	private Button checkout;
 
 	public CategoryScreen(awe parent, int category) {
 		this.parent = parent;
@@ -55,7 +56,7 @@ public class CategoryScreen extends MenuScreen {
 		int x = g_3 / 2 - 173;
 		for (int k = 0; k < packages.size(); k++)
 			i.add(new Button(10 + k, x + 1 + (k % 3) * 116, 40 + (k / 3) * 24, 112, 20, packages.get(k) + " - " + prices.get(k)));
-		i.add(new Button(1, g_3 / 2 - 122, h_3 - 25, 120, 20, "Checkout (" + CheckoutScreen.orders.size() + ")"));
+		i.add(checkout = new Button(1, g_3 / 2 - 122, h_3 - 25, 120, 20, "Checkout (" + CheckoutScreen.orders.size() + ")"));
 		i.add(new Button(2, g_3 / 2 + 2, h_3 - 25, 120, 20, "Back"));
 	}
 
@@ -82,6 +83,8 @@ public class CategoryScreen extends MenuScreen {
 	@Override
 	public void a(int mouseX, int mouseY, float partial) {
 		drawMenuBackground(partial);
+		// The count follows the basket, which an order sent since the screen opened has emptied.
+		checkout.f = "Checkout (" + CheckoutScreen.orders.size() + ")";
 		GuiDraw.drawString(a.r + (loading ? "Loading..." : title), g_3 / 2 - 169, 28);
 		super.a(mouseX, mouseY, partial);
 		drawMenuOverlay(mouseX, mouseY, partial);

@@ -11,6 +11,7 @@ import unnamed.aut;
  */
 public class MarketScreen extends MenuScreen {
 	public static final String[] CATEGORIES = {"Weapons", "Knives", "Cases", "Hats", "Coins", "Boosters"};
+	private Button checkout;
 
 	@Override
 	public void A_() {
@@ -19,7 +20,7 @@ public class MarketScreen extends MenuScreen {
 		int x = g_3 / 2 - 173;
 		for (int k = 0; k < CATEGORIES.length; k++)
 			i.add(new Button(10 + k, x + 1 + (k % 3) * 116, 30 + (k / 3) * 60, 112, 55, CATEGORIES[k]));
-		i.add(new Button(30, g_3 / 2 - 60, h_3 - 25, 120, 20, "Checkout (" + CheckoutScreen.orders.size() + ")"));
+		i.add(checkout = new Button(30, g_3 / 2 - 60, h_3 - 25, 120, 20, "Checkout (" + CheckoutScreen.orders.size() + ")"));
 	}
 
 	@Override
@@ -35,6 +36,8 @@ public class MarketScreen extends MenuScreen {
 	@Override
 	public void a(int mouseX, int mouseY, float partial) {
 		drawMenuBackground(partial);
+		// The count follows the basket, which an order sent since the screen opened has emptied.
+		checkout.f = "Checkout (" + CheckoutScreen.orders.size() + ")";
 		super.a(mouseX, mouseY, partial);
 		drawMenuOverlay(mouseX, mouseY, partial);
 	}
