@@ -1,8 +1,8 @@
 package com.tornenor.countercraft.items;
 
-import unnamed.yc;
+import com.tornenor.countercraft.item.types.SuffixedItem;
 
-public class CCItem extends yc {
+public class CCItem extends SuffixedItem {
 
 	/**
 	 * The id stacks of this item carry, 256 above the number passed in (4000 gives 4256), the

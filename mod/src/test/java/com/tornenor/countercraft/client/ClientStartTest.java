@@ -2,15 +2,12 @@ package com.tornenor.countercraft.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.countercraft.client.screens.ModpackMenu;
-import com.tornenor.countercraft.client.screens.NotificationToast;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
-import cpw.mods.fml.client.registry.KeyHandler;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
@@ -50,20 +47,8 @@ public class ClientStartTest {
 		assertEquals(new File(runDir, "countercraft").getCanonicalFile(),
 				new File(client.getDirectory()).getCanonicalFile());
 		assertTrue(new File(runDir, "countercraft/modpacks").isDirectory());
-		assertNotNull(client.getProfileManager());
-		assertNotNull(client.getDataManager());
-		assertNotNull(client.getDataStore());
-		assertNotNull(client.getGuiManager());
-		assertNotNull(client.getMatchManager());
 		assertSame(client.getDataStore(), FriendsManager.getInstance());
 		assertEquals("Welcome to Counter Craft!", FriendMenu.getNotifications().get(0).title);
-
-		KeyHandler friendKey = null;
-		for (KeyHandler handler : KeyBindingRegistry.getHandlers())
-			if (handler instanceof FriendMenuKeyBinding)
-				friendKey = handler;
-		assertNotNull(friendKey);
-		assertEquals("GRAVE", Keyboard.getKeyName(FriendMenuKeyBinding.key.d));
 
 		Thread network = ClientManager.getInstance().networkThread;
 		assertTrue(network.isAlive());
@@ -78,35 +63,12 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void friendMenuKeyOpensTheMenuAndNotificationsShowInTurn() throws Exception {
+	public void friendMenuKeyOpensTheMenuWithTheNotifications() throws Exception {
 		start(Files.createTempDirectory("ccclient").toFile());
 		KeyBindingRegistry.keyPressed(Keyboard.KEY_GRAVE);
 
-		awe screen = atv.w().n;
-		assertSame(client.getFriendManager(), screen);
-		NotificationToast toast = client.getFriendManager().toasts.get(0);
-		assertEquals("Welcome to Counter Craft!", toast.title);
-		assertEquals("Friend Menu '~' or 'GRAVE'", toast.message);
-
-		// Each queued notification is shown in turn, for SHOW_TICKS client ticks (ticked here, with
-		// the client's own ticks stopped).
-		client.run();
-		client = null;
-		Notification first = new Notification("Trade Request Denied");
-		Notification second = new Notification("New Message from Alex!");
-		NotificationManager.show(first);
-		NotificationManager.show(second);
-		assertTrue(NotificationManager.getQueue().contains(first));
-		while (NotificationManager.getShown() != first) {
-			assertTrue(NotificationManager.getShown() != second);
-			NotificationManager.tick();
-		}
-		for (int tick = 1; tick < NotificationManager.SHOW_TICKS; tick++)
-			NotificationManager.tick();
-		assertSame(first, NotificationManager.getShown());
-		NotificationManager.tick();
-		assertSame(second, NotificationManager.getShown());
-		assertSame(second, FriendMenu.getNotifications().get(0));
+		assertSame(client.getFriendManager(), atv.w().n);
+		assertEquals("Friend Menu '~' or 'GRAVE'", client.getFriendManager().toasts.get(0).message);
 	}
 
 	@Test

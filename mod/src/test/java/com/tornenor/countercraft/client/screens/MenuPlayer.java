@@ -89,10 +89,13 @@ public class MenuPlayer {
 
 	/** What reached the cloud under this packet's id, once a request sent after it has arrived. */
 	public static List<CloudStandIn.Frame> sent(Packet packet) throws Exception {
-		int fences = cloud.getPackets(12).size();
-		RequestSender.send(RequestType.CLOUDSTATS, new String[0]);
-		assertNotNull(cloud.awaitPacket(12, fences + 1, 5000));
-		return cloud.getPackets(packet.getPacketId());
+		String fence = "fence " + System.nanoTime();
+		RequestSender.send(RequestType.CLOUDSTATS, new String[] {fence});
+		for (int k = 0; k < 250; k++, Thread.sleep(20))
+			for (CloudStandIn.Frame request : cloud.getPackets(12))
+				if (new String(request.payload, "UTF-8").contains(fence))
+					return cloud.getPackets(packet.getPacketId());
+		throw new AssertionError("the request sent after it did not arrive");
 	}
 
 	/** Sends a packet from the cloud, its payload a tag or a string, and waits until the client has handled it. */

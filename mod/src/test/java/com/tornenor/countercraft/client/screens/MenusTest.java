@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.countercraft.client.FriendMenu;
 import com.tornenor.countercraft.client.crate.network.packet.ConfirmQueuePacket;
 import com.tornenor.countercraft.client.crate.network.packet.JoinQueuePacket;
 import com.tornenor.countercraft.client.crate.packet.DataRequestPacket;
@@ -233,6 +234,7 @@ public class MenusTest {
 		type(name.toUpperCase());
 		press(1);
 		assertTrue(notified("Trade Request Denied"));
+		assertEquals("Trade Request Denied", FriendMenu.getNotifications().get(0).title);
 		assertTrue(screen() instanceof MainMenuScreen);
 		press(103);
 		press(1);

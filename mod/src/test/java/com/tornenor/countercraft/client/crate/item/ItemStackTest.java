@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.tornenor.countercraft.item.types.SuffixedItem;
 import com.tornenor.countercraft.items.CCCreativeTabs;
 import com.valvovik.tags.CompoundTag;
 
-import unnamed.yc;
 import unnamed.ye;
 
 public class ItemStackTest {
@@ -53,8 +51,7 @@ public class ItemStackTest {
 
 	@Test
 	public void createStackBuildsTheGameStackWithTypeDataAndSuffix() {
-		new SuffixedItem(4000);
-		new yc(4202);
+		CCCreativeTabs.init();
 
 		ye skin = ItemStack.fromNBT(stackTag(101, "")).createStack();
 		assertEquals(4256, skin.d);
@@ -65,9 +62,7 @@ public class ItemStackTest {
 		ye knife = new ItemStack("k", 1502).createStack();
 		assertEquals(4458, knife.d);
 		assertEquals(1502, knife.q().e("itemid"));
-		assertFalse(knife.q().b("suffix"));
 
-		CCCreativeTabs.init();
 		for (int id : new int[] {2041, 2100, 1801})
 			assertNotNull(new ItemStack("c", id).createStack().b());
 	}
