@@ -16,13 +16,6 @@ public class asp {
 		namesByClass.put(type, name);
 	}
 
-	/** Reads the position. */
-	public void a(by tag) {
-		this.l = tag.e("x");
-		this.m = tag.e("y");
-		this.n = tag.e("z");
-	}
-
 	/** Writes the registered name and the position; an unregistered class cannot be saved. */
 	public void b(by tag) {
 		String name = namesByClass.get(getClass());
