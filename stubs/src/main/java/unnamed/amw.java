@@ -5,4 +5,7 @@ public abstract class amw extends aqz {
 	public amw(int id, akc material) {
 		super(id, material);
 	}
+
+	/** The tile entity a new block of this kind gets. */
+	public abstract asp b(abw world);
 }

@@ -21,11 +21,13 @@ public class GameManager implements IPlayerTracker {
 		return instance;
 	}
 
+	@Override
 	public void onPlayerLogin(uf player) {
 		currentGame.getLobby().join(player.bu);
 		sendMatch(player);
 	}
 
+	@Override
 	public void onPlayerLogout(uf player) {
 		currentGame.getLobby().leave(player.bu);
 	}

@@ -1,5 +1,6 @@
 package com.tornenor.countercraft.block;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Launcher;
@@ -15,6 +16,8 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
 import unnamed.acf;
+import unnamed.amw;
+import unnamed.by;
 import unnamed.ms;
 
 public class BarrierBlockTest {
@@ -45,5 +48,18 @@ public class BarrierBlockTest {
 		barrierTile.isOpen = true;
 		assertSame(icons.get("countercraft:barrier_2"), barrier.b_(world, 0, 64, 0, 2));
 		assertSame(icons.get("countercraft:barrier_2"), barrier.b_((x, y, z) -> null, 0, 64, 0, 2));
+	}
+
+	@Test
+	public void containerBlocksMakeTileEntitiesSavedUnderTheirNames() {
+		Launcher.start(Side.SERVER, runDir.getRoot());
+		String[] names = { "barrier", "propcratewood", "propcratemetal", "propbarrel" };
+		amw[] containers = { (amw) ModBlocks.barrier, (amw) ModBlocks.woodenCrate, (amw) ModBlocks.metalCrate,
+				(amw) ModBlocks.barrel };
+		for (int i = 0; i < containers.length; i++) {
+			by tag = new by();
+			containers[i].b((abw) null).b(tag);
+			assertEquals(names[i], tag.i("id"));
+		}
 	}
 }

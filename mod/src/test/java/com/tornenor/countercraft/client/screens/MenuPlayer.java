@@ -108,7 +108,7 @@ public class MenuPlayer {
 		assertTrue(ChatLog.lines.contains(unnamed.a.m + handled));
 	}
 
-	/** A list as the cloud packets carry it: a tag whose entries are named "0", "1", ... */
+	/** A list of tags as the cloud packets carry it: a tag whose entries are named "0", "1", ... */
 	public static CompoundTag list(String name, CompoundTag... entries) {
 		CompoundTag list = new CompoundTag(name);
 		for (int k = 0; k < entries.length; k++)

@@ -141,11 +141,18 @@ public class MenusTest {
 		press(22);
 		assertEquals("bomb", sent(new ConfirmQueuePacket("", null)).get(0).data().readUTF());
 		assertTrue(screen() instanceof LobbyScreen);
+		// Leave Lobby leaves the queue for the main menu, and the next match found opens no lobby.
+		int leaves = sent(new LeaveQueuePacket()).size();
+		press(31);
+		assertEquals(leaves + 1, sent(new LeaveQueuePacket()).size());
+		assertFalse(FindGameScreen.hasPendingSelection);
+		receive(new MatchFoundPacket(), null);
+		assertTrue(screen() instanceof MainMenuScreen);
 
 		atv.w().a(find);
-		int leaves = sent(new LeaveQueuePacket()).size();
+		press(22);
 		press(23);
-		assertEquals(leaves + 1, sent(new LeaveQueuePacket()).size());
+		assertEquals(leaves + 2, sent(new LeaveQueuePacket()).size());
 		assertFalse(FindGameScreen.hasPendingSelection);
 
 		// No items selected: GO sends nothing.
@@ -158,11 +165,11 @@ public class MenusTest {
 		find.click(competitive.x + 1, competitive.y + 1, 0);
 		assertEquals(2, FindGameScreen.selectedIndex);
 		press(22);
-		assertEquals(1, sent(new JoinQueuePacket("", null)).size());
+		assertEquals(2, sent(new JoinQueuePacket("", null)).size());
 
 		atv.w().a(new FindGameScreen());
 		press(21);
-		assertEquals(leaves + 2, sent(new LeaveQueuePacket()).size());
+		assertEquals(leaves + 3, sent(new LeaveQueuePacket()).size());
 		assertTrue(screen() instanceof MainMenuScreen);
 	}
 

@@ -33,11 +33,10 @@ public class PlayerTradesPacket extends SerializedPacket {
 	@Override
 	public void handle(PacketListener listener) throws IOException {
 		CrateManager manager = CounterCraftClient.getInstance().getGuiManager();
-		ArrayList<TradeInfo> all = new ArrayList<TradeInfo>(list("sent"));
-		all.addAll(list("received"));
 		manager.sentTrades = list("sent");
 		manager.receivedTrades = list("received");
-		manager.trades = all;
+		manager.trades = new ArrayList<TradeInfo>(manager.sentTrades);
+		manager.trades.addAll(manager.receivedTrades);
 	}
 
 	private ArrayList<TradeInfo> list(String name) {

@@ -1,6 +1,8 @@
 package com.tornenor.countercraft.client.screens.lobby;
 
 import com.tornenor.countercraft.client.GuiDraw;
+import com.tornenor.countercraft.client.crate.ClientPacketSender;
+import com.tornenor.countercraft.client.crate.packet.lobby.LeaveQueuePacket;
 import com.tornenor.countercraft.client.screens.FindGameScreen;
 import com.tornenor.countercraft.client.screens.MainMenuScreen;
 import com.tornenor.countercraft.client.screens.MenuScreen;
@@ -11,7 +13,7 @@ import unnamed.aut;
 
 /**
  * The match lobby: the player confirms the mode and maps here (the find game screen in confirm
- * mode) or leaves for the main menu.
+ * mode) or leaves the queue for the main menu.
  */
 public class LobbyScreen extends MenuScreen {
 	private boolean searching;
@@ -34,8 +36,11 @@ public class LobbyScreen extends MenuScreen {
 		handleMenuAction(button);
 		if (button.g == 30)
 			f_3.a(new FindGameScreen().enableConfirmMode());
-		if (button.g == 31)
+		if (button.g == 31) {
+			ClientPacketSender.send(new LeaveQueuePacket());
+			FindGameScreen.hasPendingSelection = false;
 			f_3.a(new MainMenuScreen());
+		}
 	}
 
 	@Override
