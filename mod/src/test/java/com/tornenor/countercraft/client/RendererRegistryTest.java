@@ -33,6 +33,7 @@ import unnamed.bgm;
 import unnamed.bhj;
 import unnamed.bje;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.ye;
 
 public class RendererRegistryTest {
@@ -88,6 +89,9 @@ public class RendererRegistryTest {
 			for (ItemRenderType type : ItemRenderType.values()) {
 				if (renderer.handleRenderType(stack, type)) {
 					renderer.renderItem(type, stack, null, player);
+					// a mob holding the item is drawn too, without a player's state
+					if (type == ItemRenderType.EQUIPPED)
+						renderer.renderItem(type, stack, null, new of(world));
 					handled = true;
 				}
 			}
@@ -96,6 +100,8 @@ public class RendererRegistryTest {
 		}
 		// the Famas's model draws one part in its second pass only
 		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.itemC3.cv)));
+		// and the Dragunov's model draws every part it builds
+		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.itemN.cv)));
 
 		// the seven entity renderers beside the game's own player renderer
 		assertEquals(8, bgl.a.renderers.size());

@@ -52,42 +52,42 @@ public class ModelJet extends VehicleModel
 		frontBody = new bcu(this, 1, 1);
 		frontBody.a(0F, 0F, 0F, 9, 3, 2);
 		frontBody.a(2F, -3F, -1F);
-		frontBody.b(64, 32);
+		frontBody.b(128, 64);
 		frontBody.i = true;
 		setRotation(frontBody, 0F, 0F, 0F);
 
 		frontLight = new bcu(this, 25, 1);
 		frontLight.a(0F, 0F, 0F, 1, 2, 2);
 		frontLight.a(1F, -2F, -1F);
-		frontLight.b(64, 32);
+		frontLight.b(128, 64);
 		frontLight.i = true;
 		setRotation(frontLight, 0F, 0F, 0F);
 
 		mirrorLeft = new bcu(this, 33, 1);
 		mirrorLeft.a(0F, 0F, 0F, 2, 1, 2);
 		mirrorLeft.a(0.18F, -2.19F, -1F);
-		mirrorLeft.b(64, 32);
+		mirrorLeft.b(128, 64);
 		mirrorLeft.i = true;
 		setRotation(mirrorLeft, 0F, 0F, -0.418879F);
 
 		mirrorRight = new bcu(this, 49, 1);
 		mirrorRight.a(0F, 0F, 0F, 1, 2, 2);
 		mirrorRight.a(0F, -2F, -1F);
-		mirrorRight.b(64, 32);
+		mirrorRight.b(128, 64);
 		mirrorRight.i = true;
 		setRotation(mirrorRight, 0F, 0F, 0F);
 
 		grille = new bcu(this, 57, 1);
 		grille.a(0F, 0F, 0F, 4, 2, 2);
 		grille.a(-3.11F, 0.52F, -1F);
-		grille.b(64, 32);
+		grille.b(128, 64);
 		grille.i = true;
 		setRotation(grille, 0F, 0F, -0.6806784F);
 
 		headlight = new bcu(this, 73, 1);
 		headlight.a(0F, 0F, 0F, 1, 1, 2);
 		headlight.a(-3.1F, -0.15F, -1F);
-		headlight.b(64, 32);
+		headlight.b(128, 64);
 		headlight.i = true;
 		setRotation(headlight, 0F, 0F, -0.9599311F);
 
@@ -97,14 +97,14 @@ public class ModelJet extends VehicleModel
 		// -1.1 and 0.1, place the two 1-deep boxes side by side from -1.1 to 1.1, with a 0.2 gap
 		// in the middle.
 		roofBar.a(10F, -2F, -1.1F);
-		roofBar.b(64, 32);
+		roofBar.b(128, 64);
 		roofBar.i = true;
 		setRotation(roofBar, 0F, 0F, 0F);
 
 		roofBarRear = new bcu(this, 105, 1);
 		roofBarRear.a(0F, 0F, 0F, 10, 2, 1);
 		roofBarRear.a(10F, -2F, 0.1F);
-		roofBarRear.b(64, 32);
+		roofBarRear.b(128, 64);
 		roofBarRear.i = true;
 		setRotation(roofBarRear, 0F, 0F, 0F);
 
@@ -113,70 +113,70 @@ public class ModelJet extends VehicleModel
 		// The two side rails share the same -0.0523599 angle and differ only in their third value
 		// (0.1 against -1.1). Any change to one should be mirrored in the other.
 		sideRailTop.a(10F, -0.5F, 0.1F);
-		sideRailTop.b(64, 32);
+		sideRailTop.b(128, 64);
 		sideRailTop.i = true;
 		setRotation(sideRailTop, 0F, 0F, -0.0523599F);
 
 		sideRailBottom = new bcu(this, 25, 9);
 		sideRailBottom.a(0F, 0F, 0F, 10, 1, 1);
 		sideRailBottom.a(10F, -0.5F, -1.1F);
-		sideRailBottom.b(64, 32);
+		sideRailBottom.b(128, 64);
 		sideRailBottom.i = true;
 		setRotation(sideRailBottom, 0F, 0F, -0.0523599F);
 
 		wingSpar = new bcu(this, 49, 9);
 		wingSpar.a(0F, 0F, 0F, 20, 1, 1);
 		wingSpar.a(10F, -2.8F, -0.4F);
-		wingSpar.b(64, 32);
+		wingSpar.b(128, 64);
 		wingSpar.i = true;
 		setRotation(wingSpar, 0F, 0F, 0F);
 
 		wingTip = new bcu(this, 97, 9);
 		wingTip.a(0F, 0F, 0F, 12, 1, 1);
 		wingTip.a(10F, -1.6F, -0.5F);
-		wingTip.b(64, 32);
+		wingTip.b(128, 64);
 		wingTip.i = true;
 		setRotation(wingTip, 0F, 0F, 0F);
 
 		hoodLeft = new bcu(this, 1, 17);
 		hoodLeft.a(0F, 0F, 0F, 9, 3, 2);
 		hoodLeft.a(-11.42F, 0.44F, -1F);
-		hoodLeft.b(64, 32);
+		hoodLeft.b(128, 64);
 		hoodLeft.i = true;
 		setRotation(hoodLeft, 0F, 0F, -0.1570796F);
 
 		hoodRight = new bcu(this, 25, 17);
 		hoodRight.a(0F, 0F, 0F, 9, 2, 2);
 		hoodRight.a(-10.96F, 3.42F, -1F);
-		hoodRight.b(64, 32);
+		hoodRight.b(128, 64);
 		hoodRight.i = true;
 		setRotation(hoodRight, 0F, 0F, -0.3665191F);
 
 		windshield = new bcu(this, 49, 17);
 		windshield.a(0F, 0F, 0F, 3, 2, 2);
 		windshield.a(-3.11F, 2.52F, -1F);
-		windshield.b(64, 32);
+		windshield.b(128, 64);
 		windshield.i = true;
 		setRotation(windshield, 0F, 0F, -1.32645F);
 
 		antennaLeft = new bcu(this, 65, 17);
 		antennaLeft.a(0F, 0F, 0F, 1, 2, 1);
 		antennaLeft.a(0.5F, -0.75F, -0.5F);
-		antennaLeft.b(64, 32);
+		antennaLeft.b(128, 64);
 		antennaLeft.i = true;
 		setRotation(antennaLeft, 0F, 0F, 0F);
 
 		antennaRight = new bcu(this, 73, 17);
 		antennaRight.a(0F, 0F, 0F, 1, 2, 1);
 		antennaRight.a(2.9F, -0.75F, -0.5F);
-		antennaRight.b(64, 32);
+		antennaRight.b(128, 64);
 		antennaRight.i = true;
 		setRotation(antennaRight, 0F, 0F, 0F);
 
 		bumperLeft = new bcu(this, 81, 17);
 		bumperLeft.a(0F, 0F, 0F, 2, 1, 1);
 		bumperLeft.a(1.2F, 0.9F, -0.5F);
-		bumperLeft.b(64, 32);
+		bumperLeft.b(128, 64);
 		bumperLeft.i = true;
 		setRotation(bumperLeft, 0F, 0F, 0F);
 
@@ -186,42 +186,42 @@ public class ModelJet extends VehicleModel
 		// -0.5): A and B move on the third axis (-0.4, -0.6), and C and D move on the second
 		// (-1.7, -1.5).
 		wheelLightA.a(21F, -1.6F, -0.4F);
-		wheelLightA.b(64, 32);
+		wheelLightA.b(128, 64);
 		wheelLightA.i = true;
 		setRotation(wheelLightA, 0F, 0F, 0F);
 
 		wheelLightB = new bcu(this, 97, 17);
 		wheelLightB.a(0F, 0F, 0F, 1, 1, 1);
 		wheelLightB.a(21F, -1.6F, -0.6F);
-		wheelLightB.b(64, 32);
+		wheelLightB.b(128, 64);
 		wheelLightB.i = true;
 		setRotation(wheelLightB, 0F, 0F, 0F);
 
 		wheelLightC = new bcu(this, 105, 17);
 		wheelLightC.a(0F, 0F, 0F, 1, 1, 1);
 		wheelLightC.a(21F, -1.7F, -0.5F);
-		wheelLightC.b(64, 32);
+		wheelLightC.b(128, 64);
 		wheelLightC.i = true;
 		setRotation(wheelLightC, 0F, 0F, 0F);
 
 		wheelLightD = new bcu(this, 113, 17);
 		wheelLightD.a(0F, 0F, 0F, 1, 1, 1);
 		wheelLightD.a(21F, -1.5F, -0.5F);
-		wheelLightD.b(64, 32);
+		wheelLightD.b(128, 64);
 		wheelLightD.i = true;
 		setRotation(wheelLightD, 0F, 0F, 0F);
 
 		exhaust = new bcu(this, 121, 17);
 		exhaust.a(0F, 0F, 0F, 1, 1, 2);
 		exhaust.a(-0.51F, -1.47F, -1F);
-		exhaust.b(64, 32);
+		exhaust.b(128, 64);
 		exhaust.i = true;
 		setRotation(exhaust, 0F, 0F, -0.8028515F);
 
 		strut = new bcu(this, 1, 25);
 		strut.a(0F, 0F, 0F, 3, 1, 1);
 		strut.a(6F, -2.6F, -1.1F);
-		strut.b(64, 32);
+		strut.b(128, 64);
 		strut.i = true;
 		setRotation(strut, 0F, 0F, 0F);
 
@@ -231,21 +231,21 @@ public class ModelJet extends VehicleModel
 		rail = new bcu(this, 17, 25);
 		rail.a(0F, 0F, 0F, 20, 1, 1);
 		rail.a(10F, -2.8F, -0.6F);
-		rail.b(64, 32);
+		rail.b(128, 64);
 		rail.i = true;
 		setRotation(rail, 0F, 0F, 0F);
 
 		railRear = new bcu(this, 65, 25);
 		railRear.a(0F, 0F, 0F, 20, 1, 1);
 		railRear.a(10F, -2.9F, -0.5F);
-		railRear.b(64, 32);
+		railRear.b(128, 64);
 		railRear.i = true;
 		setRotation(railRear, 0F, 0F, 0F);
 
 		railFront = new bcu(this, 1, 33);
 		railFront.a(0F, 0F, 0F, 20, 1, 1);
 		railFront.a(10F, -2.7F, -0.5F);
-		railFront.b(64, 32);
+		railFront.b(128, 64);
 		railFront.i = true;
 		setRotation(railFront, 0F, 0F, 0F);
 
@@ -254,7 +254,7 @@ public class ModelJet extends VehicleModel
 		// The nozzle sits at 28, the farthest first value of any part. The 20-long rails start at
 		// 10 and reach 30, so the nozzle lies inside their span.
 		nozzle.a(28F, -3.5F, -0.5F);
-		nozzle.b(64, 32);
+		nozzle.b(128, 64);
 		nozzle.i = true;
 		setRotation(nozzle, 0F, 0F, 0F);
 	}

@@ -37,7 +37,7 @@ public class ItemRenderer implements IItemRenderer {
 		// Only the held views hand in the holder, as data[1].
 		uf holder = null;
 		if (type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON) {
-			holder = (uf) data[1];
+			holder = data[1] instanceof uf ? (uf) data[1] : null;
 		}
 		atv.w().J().a(texture);
 		GL11.glPushMatrix();

@@ -54,8 +54,8 @@ public abstract class KnifeRenderer implements ItemRenderable, ItemDisplayable, 
     public abstract bbo createModel();
 
     /**
-     * For EQUIPPED and EQUIPPED_FIRST_PERSON data[1] is cast to uf; other types leave stack null,
-     * and the model is drawn with a null stack.
+     * For EQUIPPED and EQUIPPED_FIRST_PERSON data[1] is cast to uf; other types, and an EQUIPPED
+     * holder that is not a player, leave stack null, and the model is drawn with a null stack.
      */
     public void renderItem(IItemRenderer.ItemRenderType type, ye item, Object... data) {
         uf stack = null;
@@ -122,7 +122,7 @@ public abstract class KnifeRenderer implements ItemRenderable, ItemDisplayable, 
         }
 
         if (type == ItemRenderType.EQUIPPED) {
-            stack = (uf)data[1];
+            stack = data[1] instanceof uf ? (uf)data[1] : null;
         }
 
         // Rebinds the knife texture, because the arm passes left the skin texture bound.

@@ -202,6 +202,7 @@ public class RifleModel extends BaseModel {
       triggerGuard.a(f5);
       magazineWell.a(f5);
       pistolGrip.a(f5);
+      gripCap.a(f5);
       charginghandle.a(f5);
       buttPlate.a(f5);
       magazineTop.a(f5);

@@ -272,7 +272,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED)
         {
-            holder = (uf)data[1];
+            holder = data[1] instanceof uf ? (uf)data[1] : null;
         }
 
         atv.w().J().a(decoyTexture);

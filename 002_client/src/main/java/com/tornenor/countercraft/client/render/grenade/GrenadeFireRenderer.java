@@ -271,7 +271,7 @@ public class GrenadeFireRenderer implements IItemRenderer
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED)
         {
-            holder = (uf)data[1];
+            holder = data[1] instanceof uf ? (uf)data[1] : null;
         }
 
         atv.w().J().a(fireTexture);

@@ -179,7 +179,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 		}
 		if(type == ItemRenderType.EQUIPPED){
 			
-			is = (uf)data[1];
+			is = data[1] instanceof uf ? (uf)data[1] : null;
 		}
 		atv.w().J().a(flashTexture);
 

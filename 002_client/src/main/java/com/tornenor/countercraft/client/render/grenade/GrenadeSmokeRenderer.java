@@ -172,7 +172,7 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 		}
 		if(type == ItemRenderType.EQUIPPED){
 			
-			is = (uf)data[1];
+			is = data[1] instanceof uf ? (uf)data[1] : null;
 		}
 		atv.w().J().a(smokeTexture);
 
