@@ -17,9 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Works on raw frames: an id byte, a short payload length, the payload. The first frame of each
- * connection is its login, a compound tag read with the mod's own CompoundTag (found at run time,
- * as this module cannot see the mod) whose "name" is the name the client is kept under.
+ * Works on raw frames: an id byte, an unsigned short payload length, the payload. The first frame
+ * of each connection is its login, a compound tag read with the mod's own CompoundTag (found at
+ * run time, as this module cannot see the mod) whose "name" is the name the client is kept under.
  */
 public class CloudStandIn {
 
@@ -87,7 +87,7 @@ public class CloudStandIn {
 					DataInputStream input = new DataInputStream(socket.getInputStream());
 					while (true) {
 						int id = input.readUnsignedByte();
-						byte[] payload = new byte[Math.max(0, input.readShort())];
+						byte[] payload = new byte[input.readUnsignedShort()];
 						input.readFully(payload);
 						if (client.login == null) {
 							client.login = readCompound(payload);

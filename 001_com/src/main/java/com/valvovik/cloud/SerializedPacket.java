@@ -7,6 +7,7 @@ import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public abstract class SerializedPacket extends Packet {
 
@@ -28,16 +29,15 @@ public abstract class SerializedPacket extends Packet {
 			if(data != null)
 				output.write(data);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
 	@Override
 	public void read(DataInput input) {
 		try {
-			length = input.readShort();
-			// A zero or negative length leaves data as it was, so an empty payload keeps any
-			// earlier data.
+			length = input.readUnsignedShort();
+			// A zero length leaves data as it was, so an empty payload keeps any earlier data.
 			if(length > 0) {
 				data = new byte[length];
 				input.readFully(data);
@@ -46,7 +46,7 @@ public abstract class SerializedPacket extends Packet {
 				readData(new DataInputStream(new ByteArrayInputStream(data)));
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -93,6 +93,12 @@ public class NetworkConnectionTest {
 		a.send(note);
 		tickUntil(b, () -> !right.notes.isEmpty());
 		assertEquals(Collections.singletonList("hello cloud"), right.notes);
+		// a payload past 32767 bytes arrives whole
+		Note longNote = new Note();
+		longNote.text = "x".repeat(40000);
+		a.send(longNote);
+		tickUntil(b, () -> right.notes.size() > 1);
+		assertEquals(longNote.text, right.notes.get(1));
 
 		a.disconnect("Logging Out");
 		tickUntil(b, () -> right.reason != null);

@@ -31,6 +31,7 @@ public class BombEntity extends nn {
      */
     public BombEntity(abw par1World, MatchData da, uf pl) {
         super(par1World);
+        this.a(0.5f, 0.2f);
         if (da instanceof BombMatchData) {
             this.thrower = da;
             this.fuse = ((BombMatchData)da).getBombTimer();
@@ -40,6 +41,7 @@ public class BombEntity extends nn {
 
     public BombEntity(abw par1World, uf pl) {
         super(par1World);
+        this.a(0.5f, 0.2f);
         this.placer = pl;
     }
 

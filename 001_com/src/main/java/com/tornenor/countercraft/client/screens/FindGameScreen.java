@@ -120,8 +120,10 @@ public class FindGameScreen extends MenuScreen {
         // example on resize) must not wipe the toggles.
         if (lastLoadedIndex != selectedIndex) {
             selectedItems.clear();
-            for (ItemOption item : MapType.types[selectedIndex].getItems()) {
-                selectedItems.add(item);
+            if (MapType.types[selectedIndex].getItems() != null) {
+                for (ItemOption item : MapType.types[selectedIndex].getItems()) {
+                    if (item != null) selectedItems.add(item);
+                }
             }
             lastLoadedIndex = selectedIndex;
         }
@@ -214,7 +216,7 @@ public class FindGameScreen extends MenuScreen {
         // notice.
         if(selectedIndex > 0) {
             MapType selectedMap = MapType.types[selectedIndex];
-            goButton.h = true;
+            goButton.h = selectedMap.getItems() != null && selectedMap.getItems().length > 0;
             if(!selectedMap.isUnlockedBy(ProfileManager.getProfile(atv.w().H().a()))) {
                 goButton.h = false;
             }

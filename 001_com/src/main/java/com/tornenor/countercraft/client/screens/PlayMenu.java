@@ -52,7 +52,7 @@ public class PlayMenu extends PlayerListWidget {
 	@Override
 	public void onButtonClick(int i) {
 		PlayerRecord pr = PlayerRecordStore.getRecord(atv.w().H().a());
-		if (pr.getParty() != null) {
+		if (pr.getParty() != null && !FindGameScreen.hasPendingSelection) {
 			if (i == 1) {
 				f_3.a(new PartyScreen(false));
 			}
