@@ -7,7 +7,6 @@ import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public abstract class SerializedPacket extends Packet {
 
@@ -29,7 +28,7 @@ public abstract class SerializedPacket extends Packet {
 			if(data != null)
 				output.write(data);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 
@@ -46,7 +45,7 @@ public abstract class SerializedPacket extends Packet {
 				readData(new DataInputStream(new ByteArrayInputStream(data)));
 			}
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 
