@@ -53,13 +53,13 @@ public class GrenadeDecoyRenderer implements IItemRenderer
      */
     public static double swingZ = 0.0D;
     /**
-     * Last seen A value of the player, used to detect turning.
+     * Last seen yaw of the player, used to detect turning.
      */
-    public static double lastA = 0.0D;
+    public static double lastYaw = 0.0D;
     /**
-     * Last seen B value of the player, used to detect turning.
+     * Last seen pitch of the player, used to detect turning.
      */
-    public static double lastB = 0.0D;
+    public static double lastPitch = 0.0D;
 
     /**
      * Counts first person frames for the idle bob cycle.
@@ -139,7 +139,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
             // Both handled render types read the holder from data[1]. Other types never reach
             // here, because handleRenderType rejects them.
             holder = (uf)data[1];
-            bdi renderer = this.mc.h;
+            bdi player = this.mc.h;
 
             // The arm, the bob and the sway are only drawn and updated when both checks on the
             // holder fail. Otherwise the grenade is drawn without them.
@@ -161,7 +161,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                 GL11.glEnable('\u803a');
                 // Binds the player's skin texture for the arm model. The grenade texture is bound
                 // again before the grenade itself is drawn.
-                this.mc.J().a(renderer.r());
+                this.mc.J().a(player.r());
                 GL11.glTranslatef(0.0F, 2.0F, 0.0F);
                 GL11.glRotatef(120.0F, 0.0F, 0.0F, 1.0F);
                 GL11.glRotatef(100.0F, 1.0F, 0.0F, 0.0F);
@@ -203,24 +203,24 @@ public class GrenadeDecoyRenderer implements IItemRenderer
 
                 // Every frame in which A rose or fell moves the sway by 0.25 degrees against the
                 // change and records the new value. When A is unchanged, the sway is left alone.
-                if (lastA < renderer.A)
+                if (lastYaw < player.A)
                 {
-                    lastA = renderer.A;
+                    lastYaw = player.A;
                     swingX = swingX - 0.25D;
                 }
-                if (lastA > renderer.A)
+                if (lastYaw > player.A)
                 {
-                    lastA = renderer.A;
+                    lastYaw = player.A;
                     swingX = swingX + 0.25D;
                 }
-                if (lastB < renderer.B)
+                if (lastPitch < player.B)
                 {
-                    lastB = renderer.B;
+                    lastPitch = player.B;
                     swingZ = swingZ - 0.2D;
                 }
-                if (lastB > renderer.B)
+                if (lastPitch > player.B)
                 {
-                    lastB = renderer.B;
+                    lastPitch = player.B;
                     swingZ = swingZ + 0.2D;
                 }
                 // The sway then relaxes 0.1 degrees per frame toward zero. For example, one

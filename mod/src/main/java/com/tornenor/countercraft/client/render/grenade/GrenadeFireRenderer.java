@@ -58,13 +58,13 @@ public class GrenadeFireRenderer implements IItemRenderer
      */
     public static double swingZ = 0.0D;
     /**
-     * Last seen A value of the player, used to detect turning.
+     * Last seen yaw of the player, used to detect turning.
      */
-    public static double lastA = 0.0D;
+    public static double lastYaw = 0.0D;
     /**
-     * Last seen B value of the player, used to detect turning.
+     * Last seen pitch of the player, used to detect turning.
      */
-    public static double lastB = 0.0D;
+    public static double lastPitch = 0.0D;
 
     /**
      * Counts first person frames for the idle bob cycle.
@@ -141,7 +141,7 @@ public class GrenadeFireRenderer implements IItemRenderer
             // The holder is taken from data[1]. Only EQUIPPED and EQUIPPED_FIRST_PERSON get here,
             // because handleRenderType rejects every other type.
             holder = (uf)data[1];
-            bdi renderer = this.mc.h;
+            bdi player = this.mc.h;
 
             // The arm, the bob and the sway are only drawn and updated when both holder checks are
             // false.
@@ -163,7 +163,7 @@ public class GrenadeFireRenderer implements IItemRenderer
                 GL11.glEnable('\u803a');
                 // Binds the player's skin for the arm. fireTexture is bound again before the
                 // grenade is drawn.
-                this.mc.J().a(renderer.r());
+                this.mc.J().a(player.r());
                 GL11.glTranslatef(0.0F, 2.0F, 0.0F);
                 GL11.glRotatef(120.0F, 0.0F, 0.0F, 1.0F);
                 GL11.glRotatef(100.0F, 1.0F, 0.0F, 0.0F);
@@ -204,24 +204,24 @@ public class GrenadeFireRenderer implements IItemRenderer
 
                 // Any change in A since the last frame pushes the Y sway 0.25 degrees the opposite
                 // way. Changes in B push the Z sway by 0.2 degrees.
-                if (lastA < renderer.A)
+                if (lastYaw < player.A)
                 {
-                    lastA = renderer.A;
+                    lastYaw = player.A;
                     swingX = swingX - 0.25D;
                 }
-                if (lastA > renderer.A)
+                if (lastYaw > player.A)
                 {
-                    lastA = renderer.A;
+                    lastYaw = player.A;
                     swingX = swingX + 0.25D;
                 }
-                if (lastB < renderer.B)
+                if (lastPitch < player.B)
                 {
-                    lastB = renderer.B;
+                    lastPitch = player.B;
                     swingZ = swingZ - 0.2D;
                 }
-                if (lastB > renderer.B)
+                if (lastPitch > player.B)
                 {
-                    lastB = renderer.B;
+                    lastPitch = player.B;
                     swingZ = swingZ + 0.2D;
                 }
                 // Each frame the sway decays 0.1 degrees toward zero. For example, a Y sway of

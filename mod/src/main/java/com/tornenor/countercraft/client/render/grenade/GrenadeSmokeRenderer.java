@@ -33,8 +33,8 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 	 */
 	public static double swayYaw;
 	public static double swayRoll;
-	public static double lastPosX;
-	public static double lastPosY;
+	public static double lastYaw;
+	public static double lastPitch;
 	public int tickCounter;
 
 	public GrenadeSmokeRenderer() {
@@ -119,21 +119,21 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 					bob-= 0.005;
 				
 				// Sway against the player's turning, then ease back and clamp
-				if(lastPosX < player.A){
-		    		lastPosX=player.A;
+				if(lastYaw < player.A){
+		    		lastYaw=player.A;
 		    		swayYaw-=0.25D;
 		    	}
-		    	if(lastPosX > player.A){
-		    		lastPosX=player.A;
+		    	if(lastYaw > player.A){
+		    		lastYaw=player.A;
 		    		swayYaw+=0.25D;
 		    	}
 		    	
-		    	if(lastPosY < player.B){
-		    		lastPosY=player.B;
+		    	if(lastPitch < player.B){
+		    		lastPitch=player.B;
 		    		swayRoll-=0.2D;
 		    	}
-		    	if(lastPosY > player.B){
-		    		lastPosY=player.B;
+		    	if(lastPitch > player.B){
+		    		lastPitch=player.B;
 		    		swayRoll+=0.2D;
 		    	}
 		    	
