@@ -26,11 +26,11 @@ public class PacketEntityPosition extends PacketBase {
 	@SideOnly(Side.CLIENT)
 	public void handle(DataInputStream par1DataInputStream, uf player, Object[] extra, Side side) {
 		try {
-			boolean flag = par1DataInputStream.readBoolean();
+			boolean hasPosition = par1DataInputStream.readBoolean();
 
 			if (!player.q.I && !atv.w().B())
-				PlayerRecordStore.getInstance().positionLocked = flag;
-			if (flag) {
+				PlayerRecordStore.getInstance().positionLocked = hasPosition;
+			if (hasPosition) {
 				double x = par1DataInputStream.readDouble();
 				// Y is read only to keep the stream aligned. The player's own v is passed instead,
 				// so only X and Z change.

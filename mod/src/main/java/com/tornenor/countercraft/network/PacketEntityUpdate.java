@@ -28,33 +28,33 @@ public class PacketEntityUpdate extends PacketBase {
 		try {
 			int id = par1DataInputStream.readInt();
 			// The field order is id, x, y, z, pitch, then yaw, matching create.
-			double x = par1DataInputStream.readDouble(), y = par1DataInputStream.readDouble(), z = par1DataInputStream.readDouble(), pitch = par1DataInputStream.readDouble(), rot = par1DataInputStream
+			double x = par1DataInputStream.readDouble(), y = par1DataInputStream.readDouble(), z = par1DataInputStream.readDouble(), pitch = par1DataInputStream.readDouble(), yaw = par1DataInputStream
 					.readDouble();
 
 			// All fields are read before this check, so a skipped or unknown id still leaves the
 			// stream fully consumed.
 			if (player.q.a(id) != null && player.q.a(id) instanceof bey) {
 				bey entity = (bey) player.q.a(id);
-				boolean flag = false;
-				int i = 0;
+				boolean updated = false;
+				int attempts = 0;
 
 				// retries until the entity is updated, giving up after 1000 attempts
-				while (!flag) {
-					i++;
+				while (!updated) {
+					attempts++;
 					if (!(entity.bu.equals(atv.w().h.bu))) {
 						if (entity.aN() > 0) {
 							entity.b(x, y, z);
-							// The call passes rot before pitch, the reverse of the wire order.
+							// The call passes yaw before pitch, the reverse of the wire order.
 							// Both are narrowed to float.
-							entity.a(x, y, z, (float) rot, (float) pitch);
+							entity.a(x, y, z, (float) yaw, (float) pitch);
 
 							player.q.g(entity);
 
-							flag = true;
+							updated = true;
 						}
 					}
-					if (i >= 1000) {
-						flag = true;
+					if (attempts >= 1000) {
+						updated = true;
 					}
 				}
 			}

@@ -27,25 +27,24 @@ public class PacketMatchSync extends PacketBase {
 	@SideOnly(Side.CLIENT)
 	public void handle(DataInputStream par1DataInputStream, uf player, Object[] extra, Side side) {
 		try {
-			boolean flag = par1DataInputStream.readBoolean();
+			boolean hasMatch = par1DataInputStream.readBoolean();
 
 			// This is cleared on every sync so that an earlier server name does not linger when
 			// this packet sends "-" or no match.
 			ClientManager.getInstance().serverName = null;
 
-			if (flag) {
-				String s = par1DataInputStream.readUTF();
-				String s1 = par1DataInputStream.readUTF();
-				String s2 = par1DataInputStream.readUTF();
+			if (hasMatch) {
+				String serverName = par1DataInputStream.readUTF();
+				par1DataInputStream.readUTF();
+				String matchType = par1DataInputStream.readUTF();
 
 				// "-" is what create writes when there is no current server.
-				if (!s.equals("-"))
-					ClientManager.getInstance().serverName = s;
-				// An existing match is reused and only refreshed from the tag. The type string s2
-				// matters only when a match is first created, and the match name in s1 is never
-				// used.
+				if (!serverName.equals("-"))
+					ClientManager.getInstance().serverName = serverName;
+				// An existing match is reused and only refreshed from the tag. The type string matters
+				// only when a match is first created, and the match name read before it is never used.
 				if (ClientManager.getInstance().match == null)
-					ClientManager.getInstance().match = ClientManager.getInstance().createMatch(s2);
+					ClientManager.getInstance().match = ClientManager.getInstance().createMatch(matchType);
 
 				CompoundTag comp = new CompoundTag("toclient");
 				comp.read(par1DataInputStream);

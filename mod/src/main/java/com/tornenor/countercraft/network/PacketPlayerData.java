@@ -31,11 +31,11 @@ public class PacketPlayerData extends PacketBase {
 			int level = par1DataInputStream.readInt();
 			// The flag says whether an item tag follows. Without it, the profile is built with a
 			// null stack.
-			boolean flag = par1DataInputStream.readBoolean();
+			boolean hasItem = par1DataInputStream.readBoolean();
 
 			ye stack = null;
-			if (flag) {
-				by comp = (by) by.a(par1DataInputStream);
+			if (hasItem) {
+				by comp = by.a(par1DataInputStream);
 				stack = ye.a(comp);
 			}
 

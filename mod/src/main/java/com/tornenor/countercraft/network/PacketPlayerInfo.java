@@ -27,12 +27,12 @@ public class PacketPlayerInfo extends PacketBase {
 	@SideOnly(Side.CLIENT)
 	public void handle(DataInputStream par1DataInputStream, uf player, Object[] extra, Side side) {
 		try {
-			String s = par1DataInputStream.readUTF();
+			String username = par1DataInputStream.readUTF();
 			// The read order matches create: username, level, then an item tag that is always
 			// present.
-			int i = par1DataInputStream.readInt();
-			ye stack = ye.a((by) by.a(par1DataInputStream));
-			ClientState.session = new PlayerSession(s, stack, i);
+			int level = par1DataInputStream.readInt();
+			ye stack = ye.a(by.a(par1DataInputStream));
+			ClientState.session = new PlayerSession(username, stack, level);
 			// Each packet replaces the session outright and restarts the timer at 300.
 			ClientState.sessionTimer = 300;
 		} catch (IOException e) {

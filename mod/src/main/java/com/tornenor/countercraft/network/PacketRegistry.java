@@ -59,7 +59,7 @@ public class PacketRegistry {
      */
     public static int getPacketId(Class c) {
         if (idsByClass.containsKey(c)) {
-            return ((Integer) idsByClass.get(c)).intValue();
+            return idsByClass.get(c).intValue();
         }
 
         return 0;
@@ -67,7 +67,7 @@ public class PacketRegistry {
 
     public PacketBase getPacket(int ID) {
         if (packetsById.containsKey(Integer.valueOf(ID))) {
-            return (PacketBase) packetsById.get(Integer.valueOf(ID));
+            return packetsById.get(Integer.valueOf(ID));
         }
         return null;
     }
