@@ -85,23 +85,23 @@ public class RendererRegistry {
 
 		// Each item id is paired with a specific ItemRenderer subclass, and the letters do not
 		// line up. Swapping a pair changes how that item draws.
-		registerRenderer(CCCreativeTabs.itemA4.cv, new ItemRendererJ());
-		registerRenderer(CCCreativeTabs.itemB4.cv, new ItemRendererA());
-		registerRenderer(CCCreativeTabs.itemC3.cv, new ItemRendererE());
-		registerRenderer(CCCreativeTabs.itemD4.cv, new ItemRendererF());
-		registerRenderer(CCCreativeTabs.itemE.cv, new ItemRendererL());
-		registerRenderer(CCCreativeTabs.itemF3.cv, new ItemRendererO());
-		registerRenderer(CCCreativeTabs.itemG.cv, new ItemRendererI());
-		registerRenderer(CCCreativeTabs.itemH.cv, new ItemRendererG());
-		registerRenderer(CCCreativeTabs.itemI.cv, new ItemRendererC());
-		registerRenderer(CCCreativeTabs.itemJ.cv, new ItemRendererM());
-		registerRenderer(CCCreativeTabs.itemK.cv, new ItemRendererQ());
-		registerRenderer(CCCreativeTabs.itemL.cv, new ItemRendererN());
-		registerRenderer(CCCreativeTabs.itemM.cv, new ItemRendererK());
-		registerRenderer(CCCreativeTabs.itemN.cv, new ItemRendererR());
-		registerRenderer(CCCreativeTabs.itemO.cv, new ItemRendererB());
-		registerRenderer(CCCreativeTabs.itemP.cv, new ItemRendererD());
-		registerRenderer(CCCreativeTabs.itemQ.cv, new ItemRendererP());
+		registerRenderer(CCCreativeTabs.m4a4.cv, new ItemRendererJ());
+		registerRenderer(CCCreativeTabs.ak47.cv, new ItemRendererA());
+		registerRenderer(CCCreativeTabs.famas.cv, new ItemRendererE());
+		registerRenderer(CCCreativeTabs.fnFal.cv, new ItemRendererF());
+		registerRenderer(CCCreativeTabs.m1911.cv, new ItemRendererL());
+		registerRenderer(CCCreativeTabs.g18.cv, new ItemRendererO());
+		registerRenderer(CCCreativeTabs.deagle.cv, new ItemRendererI());
+		registerRenderer(CCCreativeTabs.p250.cv, new ItemRendererG());
+		registerRenderer(CCCreativeTabs.tec9.cv, new ItemRendererC());
+		registerRenderer(CCCreativeTabs.p90.cv, new ItemRendererM());
+		registerRenderer(CCCreativeTabs.mac10.cv, new ItemRendererQ());
+		registerRenderer(CCCreativeTabs.vector.cv, new ItemRendererN());
+		registerRenderer(CCCreativeTabs.awp.cv, new ItemRendererK());
+		registerRenderer(CCCreativeTabs.dragunov.cv, new ItemRendererR());
+		registerRenderer(CCCreativeTabs.scar20.cv, new ItemRendererB());
+		registerRenderer(CCCreativeTabs.nova.cv, new ItemRendererD());
+		registerRenderer(CCCreativeTabs.sawedOff.cv, new ItemRendererP());
 
 		// This goes straight to Forge and skips registerRenderer, so getRenderer returns null for
 		// this id. The same holds for every renderer registered below.
@@ -109,29 +109,29 @@ public class RendererRegistry {
 		RenderingRegistry.registerEntityRenderingHandler(BombEntity.class, new BombRenderer());
 
 		// All cases share CaseRenderer and differ only by the name passed in.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperO.cv, new CaseRenderer("case_alpha"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperP.cv, new CaseRenderer("case_bravo"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperQ.cv, new CaseRenderer("case_blaze"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperR.cv, new CaseRenderer("case_dungeon"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperS.cv, new CaseRenderer("case_hats1"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperT.cv, new CaseRenderer("case_spooky2k16"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.alphaCase.cv, new CaseRenderer("case_alpha"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bravoCase.cv, new CaseRenderer("case_bravo"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.blazeCase.cv, new CaseRenderer("case_blaze"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.dungeonCase.cv, new CaseRenderer("case_dungeon"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hatsCase.cv, new CaseRenderer("case_hats1"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.spook2k16Case.cv, new CaseRenderer("case_spooky2k16"));
 
 		// Each of these items gets its own StandardItemRenderer instance rather than a shared one.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAh.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAj.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAi.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAk.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAl.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAm.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAn.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAo.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAp.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAq.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAr.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAs.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAt.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAu.cv, new StandardItemRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAv.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.betaAgeCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.cakeMindCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.studioCrewCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.twitchChatCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.krakenCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.justiceCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.kills1kCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.supporterCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.eliteCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.legendCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.titanCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.warlordCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.timeCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.prestigeCoin.cv, new StandardItemRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.halloweenCoin.cv, new StandardItemRenderer());
 
 		RenderingRegistry.registerEntityRenderingHandler(ProjectileEntity.class, new ProjectileRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(GrenadeEntity.class, new GrenadeRenderer());
@@ -151,41 +151,41 @@ public class RendererRegistry {
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.decoyItem.cv, new GrenadeDecoyRenderer());
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fireItem.cv, new GrenadeFireRenderer());
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperU.cv, new HatRenderer("tophat"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperV.cv, new HatRenderer("catinhat"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperW.cv, new ColorRenderer("red"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperX.cv, new ColorRenderer("orange"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperY.cv, new ColorRenderer("yellow"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperZ.cv, new FaceRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAa.cv, new UniformRenderer("fireman"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAb.cv, new UniformRenderer("chief"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAc.cv, new ScarfRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAd.cv, new GlovesRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemAe.cv, new BadgeRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.topHat.cv, new HatRenderer("tophat"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.catsHat.cv, new HatRenderer("catinhat"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatRed.cv, new ColorRenderer("red"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatOrange.cv, new ColorRenderer("orange"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatYellow.cv, new ColorRenderer("yellow"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.vikingHelmet.cv, new FaceRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.firemanHat.cv, new UniformRenderer("fireman"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fireChiefHat.cv, new UniformRenderer("chief"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tvHat.cv, new ScarfRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.witchHat.cv, new GlovesRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.spiderHat.cv, new BadgeRenderer());
 
 		// Each knife family uses a single renderer class: tactical uses Cap, bayonet uses MastHat and
 		// karambit uses Helmet. Variants differ only by the name string.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemR.cv, new CapKnifeRenderer("tactical"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemS.cv, new CapKnifeRenderer("tactical_display"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemT.cv, new CapKnifeRenderer("tactical_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemU.cv, new CapKnifeRenderer("tactical_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemV.cv, new CapKnifeRenderer("tactical_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemW.cv, new CapKnifeRenderer("tactical_dopplar"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnife.cv, new CapKnifeRenderer("tactical"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.specialItem.cv, new CapKnifeRenderer("tactical_display"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeMarble.cv, new CapKnifeRenderer("tactical_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeTiger.cv, new CapKnifeRenderer("tactical_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeSteel.cv, new CapKnifeRenderer("tactical_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeDoppler.cv, new CapKnifeRenderer("tactical_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemX.cv, new MastHatKnifeRenderer("bayonet"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemY.cv, new MastHatKnifeRenderer("bayonet_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemZ.cv, new MastHatKnifeRenderer("bayonet_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperA.cv, new MastHatKnifeRenderer("bayonet_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperB.cv,
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonet.cv, new MastHatKnifeRenderer("bayonet"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetMarble.cv, new MastHatKnifeRenderer("bayonet_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetTiger.cv, new MastHatKnifeRenderer("bayonet_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetSteel.cv, new MastHatKnifeRenderer("bayonet_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetDoppler.cv,
 				new MastHatKnifeRenderer("bayonet_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperC.cv, new HelmetKnifeRenderer("karambit"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperD.cv,
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambit.cv, new HelmetKnifeRenderer("karambit"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitMarble.cv,
 				new HelmetKnifeRenderer("karambit_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperE.cv,
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitTiger.cv,
 				new HelmetKnifeRenderer("karambit_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperF.cv, new HelmetKnifeRenderer("karambit_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.itemUpperG.cv, new HelmetKnifeRenderer(
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitSteel.cv, new HelmetKnifeRenderer("karambit_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitDoppler.cv, new HelmetKnifeRenderer(
 				"karambit_dopplar"));
 
 		// Special renderers are bound by tile entity class, so subclasses need their own binding.

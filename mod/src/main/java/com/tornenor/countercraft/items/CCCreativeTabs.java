@@ -30,94 +30,96 @@ public class CCCreativeTabs {
 	private static final List<CCItem> items = new ArrayList<CCItem>();
 
 	// weapons
-	public static CCItem itemA4, itemB4, itemC3, itemD4, itemE, itemF3, itemG, itemH, itemI, itemJ, itemK, itemL,
-			itemM, itemN, itemO, itemP, itemQ;
+	public static CCItem m4a4, ak47, famas, fnFal, m1911, g18, deagle, p250, tec9, p90, mac10, vector, awp,
+			dragunov, scar20, nova, sawedOff;
 	// knives
-	public static CCItem itemR, itemS, itemT, itemU, itemV, itemW, itemX, itemY, itemZ, itemUpperA, itemUpperB,
-			itemUpperC, itemUpperD, itemUpperE, itemUpperF, itemUpperG;
+	public static CCItem tacKnife, specialItem, tacKnifeMarble, tacKnifeTiger, tacKnifeSteel, tacKnifeDoppler,
+			bayonet, bayonetMarble, bayonetTiger, bayonetSteel, bayonetDoppler, karambit, karambitMarble,
+			karambitTiger, karambitSteel, karambitDoppler;
 	// cases
-	public static CCItem itemUpperO, itemUpperP, itemUpperQ, itemUpperR, itemUpperS, itemUpperT;
+	public static CCItem alphaCase, bravoCase, blazeCase, dungeonCase, hatsCase, spook2k16Case;
 	// hats and cosmetics
-	public static CCItem itemUpperU, itemUpperV, itemUpperW, itemUpperX, itemUpperY, itemUpperZ, itemAa, itemAb,
-			itemAc, itemAd, itemAe;
+	public static CCItem topHat, catsHat, hardhatRed, hardhatOrange, hardhatYellow, vikingHelmet, firemanHat,
+			fireChiefHat, tvHat, witchHat, spiderHat;
 	// coins
-	public static CCItem itemAh, itemAi, itemAj, itemAk, itemAl, itemAm, itemAn, itemAo, itemAp, itemAq, itemAr,
-			itemAs, itemAt, itemAu, itemAv;
+	public static CCItem betaAgeCoin, studioCrewCoin, cakeMindCoin, twitchChatCoin, krakenCoin, justiceCoin,
+			kills1kCoin, supporterCoin, eliteCoin, legendCoin, titanCoin, warlordCoin, timeCoin, prestigeCoin,
+			halloweenCoin;
 	public static CCItem fragItem, flashItem, smokeItem, fireItem, decoyItem, bombItem;
 	public static CCItem iconItem;
 
 	public static void init() {
 		items.clear();
 
-		itemA4 = add(4000, "M4A4");
-		itemB4 = add(4001, "AK47");
-		itemC3 = add(4002, "Famas");
-		itemD4 = add(4003, "FN FAL");
-		itemE = add(4010, "M1911");
-		itemF3 = add(4011, "G18");
-		itemG = add(4012, "Deagle");
-		itemH = add(4013, "P250");
-		itemI = add(4014, "TEC9");
-		itemJ = add(4020, "P90");
-		itemK = add(4021, "MAC-10");
-		itemL = add(4022, "Vector");
-		itemM = add(4030, "AWP");
-		itemN = add(4031, "Dragunov");
-		itemO = add(4032, "Scar20");
-		itemP = add(4040, "Nova");
-		itemQ = add(4041, "Sawed-Off");
+		m4a4 = add(4000, "M4A4");
+		ak47 = add(4001, "AK47");
+		famas = add(4002, "Famas");
+		fnFal = add(4003, "FN FAL");
+		m1911 = add(4010, "M1911");
+		g18 = add(4011, "G18");
+		deagle = add(4012, "Deagle");
+		p250 = add(4013, "P250");
+		tec9 = add(4014, "TEC9");
+		p90 = add(4020, "P90");
+		mac10 = add(4021, "MAC-10");
+		vector = add(4022, "Vector");
+		awp = add(4030, "AWP");
+		dragunov = add(4031, "Dragunov");
+		scar20 = add(4032, "Scar20");
+		nova = add(4040, "Nova");
+		sawedOff = add(4041, "Sawed-Off");
 
-		itemR = add(4200, "Tac Knife");
-		itemS = add(4201, "Special Item");
-		itemT = add(4202, "Tac Knife Marble");
-		itemU = add(4203, "Tac Knife Tiger");
-		itemV = add(4204, "Tac Knife Steel");
-		itemW = add(4205, "Tac Knife Doppler");
-		itemX = add(4210, "Bayonet");
-		itemY = add(4211, "Bayonet Marble");
-		itemZ = add(4212, "Bayonet Tiger");
-		itemUpperA = add(4213, "Bayonet Steel");
-		itemUpperB = add(4214, "Bayonet Doppler");
-		itemUpperC = add(4220, "Karambit");
-		itemUpperD = add(4221, "Karambit Marble");
-		itemUpperE = add(4222, "Karambit Tiger");
-		itemUpperF = add(4223, "Karambit Steel");
-		itemUpperG = add(4224, "Karambit Doppler");
+		tacKnife = add(4200, "Tac Knife");
+		specialItem = add(4201, "Special Item");
+		tacKnifeMarble = add(4202, "Tac Knife Marble");
+		tacKnifeTiger = add(4203, "Tac Knife Tiger");
+		tacKnifeSteel = add(4204, "Tac Knife Steel");
+		tacKnifeDoppler = add(4205, "Tac Knife Doppler");
+		bayonet = add(4210, "Bayonet");
+		bayonetMarble = add(4211, "Bayonet Marble");
+		bayonetTiger = add(4212, "Bayonet Tiger");
+		bayonetSteel = add(4213, "Bayonet Steel");
+		bayonetDoppler = add(4214, "Bayonet Doppler");
+		karambit = add(4220, "Karambit");
+		karambitMarble = add(4221, "Karambit Marble");
+		karambitTiger = add(4222, "Karambit Tiger");
+		karambitSteel = add(4223, "Karambit Steel");
+		karambitDoppler = add(4224, "Karambit Doppler");
 
-		itemUpperO = add(4100, "Alpha Case");
-		itemUpperP = add(4101, "Bravo Case");
-		itemUpperQ = add(4110, "Blaze Case");
-		itemUpperR = add(4111, "Dungeon Case");
-		itemUpperS = add(4120, "Hats Case");
-		itemUpperT = add(4130, "Spook2K16 Case");
+		alphaCase = add(4100, "Alpha Case");
+		bravoCase = add(4101, "Bravo Case");
+		blazeCase = add(4110, "Blaze Case");
+		dungeonCase = add(4111, "Dungeon Case");
+		hatsCase = add(4120, "Hats Case");
+		spook2k16Case = add(4130, "Spook2K16 Case");
 
-		itemUpperU = add(4400, "Top Hat");
-		itemUpperV = add(4401, "Cat's Hat");
-		itemUpperW = add(4402, "Hardhat Red");
-		itemUpperX = add(4403, "Hardhat Orange");
-		itemUpperY = add(4404, "Hardhat Yellow");
-		itemUpperZ = add(4405, "Viking Helmet");
-		itemAa = add(4406, "Fireman Hat");
-		itemAb = add(4407, "Fire Chief Hat");
-		itemAc = add(4408, "TV Hat");
-		itemAd = add(4409, "Witch Hat");
-		itemAe = add(4410, "Spider Hat");
+		topHat = add(4400, "Top Hat");
+		catsHat = add(4401, "Cat's Hat");
+		hardhatRed = add(4402, "Hardhat Red");
+		hardhatOrange = add(4403, "Hardhat Orange");
+		hardhatYellow = add(4404, "Hardhat Yellow");
+		vikingHelmet = add(4405, "Viking Helmet");
+		firemanHat = add(4406, "Fireman Hat");
+		fireChiefHat = add(4407, "Fire Chief Hat");
+		tvHat = add(4408, "TV Hat");
+		witchHat = add(4409, "Witch Hat");
+		spiderHat = add(4410, "Spider Hat");
 
-		itemAh = add(4460, "BETA Age Coin");
-		itemAi = add(4461, "Studio Crew Coin");
-		itemAj = add(4462, "Cake Mind Coin");
-		itemAk = add(4463, "Twitch Chat Coin");
-		itemAl = add(4464, "Kraken Coin");
-		itemAm = add(4465, "Justice Coin");
-		itemAn = add(4466, "1K Kills Coin");
-		itemAo = add(4467, "Supporter Coin");
-		itemAp = add(4468, "Elite Coin");
-		itemAq = add(4469, "Legend Coin");
-		itemAr = add(4470, "Titan Coin");
-		itemAs = add(4471, "Warlord Coin");
-		itemAt = add(4472, "Time Coin");
-		itemAu = add(4473, "Prestige Coin");
-		itemAv = add(4474, "Halloween Coin");
+		betaAgeCoin = add(4460, "BETA Age Coin");
+		studioCrewCoin = add(4461, "Studio Crew Coin");
+		cakeMindCoin = add(4462, "Cake Mind Coin");
+		twitchChatCoin = add(4463, "Twitch Chat Coin");
+		krakenCoin = add(4464, "Kraken Coin");
+		justiceCoin = add(4465, "Justice Coin");
+		kills1kCoin = add(4466, "1K Kills Coin");
+		supporterCoin = add(4467, "Supporter Coin");
+		eliteCoin = add(4468, "Elite Coin");
+		legendCoin = add(4469, "Legend Coin");
+		titanCoin = add(4470, "Titan Coin");
+		warlordCoin = add(4471, "Warlord Coin");
+		timeCoin = add(4472, "Time Coin");
+		prestigeCoin = add(4473, "Prestige Coin");
+		halloweenCoin = add(4474, "Halloween Coin");
 
 		fragItem = add(new GrenadeItem(4050, "Frag Grenade", GrenadeEntity.class));
 		flashItem = add(new GrenadeItem(4051, "Flash Grenade", FlashGrenadeEntity.class));

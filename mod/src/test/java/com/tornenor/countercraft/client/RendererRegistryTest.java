@@ -99,9 +99,9 @@ public class RendererRegistryTest {
 			undrawnParts(renderer);
 		}
 		// the Famas's model draws one part in its second pass only
-		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.itemC3.cv)));
+		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.famas.cv)));
 		// and the Dragunov's model draws every part it builds
-		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.itemN.cv)));
+		assertEquals(0, undrawnParts(RendererRegistry.getRenderer(CCCreativeTabs.dragunov.cv)));
 
 		// the seven entity renderers beside the game's own player renderer
 		assertEquals(8, bgl.a.renderers.size());
@@ -123,7 +123,7 @@ public class RendererRegistryTest {
 	@Test
 	public void knivesDrawBothArmsInFirstPersonOnlyWhenThePlayersFlagsAllow() {
 		bhj arms = (bhj) bgl.a.a(player);
-		for (CCItem knife : new CCItem[] { CCCreativeTabs.itemR, CCCreativeTabs.itemX, CCCreativeTabs.itemUpperC }) {
+		for (CCItem knife : new CCItem[] { CCCreativeTabs.tacKnife, CCCreativeTabs.bayonet, CCCreativeTabs.karambit }) {
 			IItemRenderer renderer = MinecraftForgeClient.itemRenderers.get(knife.cv);
 			ye stack = new ye(knife.cv, 1, 0);
 			int drawn = arms.armsRendered;

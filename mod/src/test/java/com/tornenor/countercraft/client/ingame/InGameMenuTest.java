@@ -143,7 +143,7 @@ public class InGameMenuTest {
 		WeaponSlot mac10 = smgs.slots.get(0);
 		assertEquals(1050, WeaponSelectScreen.helper.getCost(mac10.item, mac10.item.d));
 		smgs.click(mac10.x, mac10.y, 0);
-		assertEquals(CCCreativeTabs.itemK.itemId, server.bn.a[0].d);
+		assertEquals(CCCreativeTabs.mac10.itemId, server.bn.a[0].d);
 		atv.w().a((awe) null);
 		ClientManager.getInstance().match = null;
 		KeyBindingRegistry.keyPressed(Keyboard.KEY_B);
