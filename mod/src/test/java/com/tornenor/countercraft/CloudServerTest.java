@@ -10,7 +10,7 @@ import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
 import com.tornenor.countercraft.game.GameManager;
 import com.tornenor.countercraft.game.Lobby;
-import com.tornenor.countercraft.network.ResumePacket;
+import com.tornenor.countercraft.network.TeamSwitchPacket;
 
 import cloudstub.CloudStandIn;
 import cpw.mods.fml.common.Launcher;
@@ -89,7 +89,7 @@ public class CloudServerTest {
 		assertEquals(1, stats.readInt());
 		assertEquals(0, stats.readInt());
 
-		PacketDispatcher.sendPacketToServer(ResumePacket.create());
+		PacketDispatcher.sendPacketToServer(TeamSwitchPacket.create());
 		assertEquals("Blue", ClientManager.getInstance().match.team);
 		for (int i = 0; i < 600; i++)
 			Launcher.tick();

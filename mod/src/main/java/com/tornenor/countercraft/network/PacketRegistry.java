@@ -23,7 +23,7 @@ public class PacketRegistry {
      */
     public void registerAll(CommonProxy proxy) {
         register(1, new WeaponSelectPacket());
-        register(2, new ResumePacket());
+        register(2, new TeamSwitchPacket());
         register(3, new PacketId3());
         register(4, new PacketId4());
         register(5, new PacketItemValue());

@@ -6,7 +6,7 @@ import com.tornenor.countercraft.client.screens.widgets.Button;
 import com.tornenor.countercraft.client.screens.widgets.ButtonScreen;
 import com.tornenor.countercraft.client.screens.widgets.ConfirmDialog;
 import com.tornenor.countercraft.client.screens.widgets.ConfirmListener;
-import com.tornenor.countercraft.network.ResumePacket;
+import com.tornenor.countercraft.network.TeamSwitchPacket;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
@@ -142,7 +142,7 @@ public class GameMenuScreen extends ButtonScreen implements ConfirmListener {
 		if (button == 1 && confirmed) {
 			// confirmed so switch teams...
 			if(cooldownTicks<=0) {
-				PacketDispatcher.sendPacketToServer(ResumePacket.create());
+				PacketDispatcher.sendPacketToServer(TeamSwitchPacket.create());
 				
 				cooldownTicks = 2400;
 				f_3.a((awe) null);

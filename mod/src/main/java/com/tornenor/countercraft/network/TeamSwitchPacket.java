@@ -17,9 +17,9 @@ import unnamed.uf;
  * team of the current game and sends them the match with the new team. The id byte is the whole
  * message.
  */
-public class ResumePacket extends PacketBase {
+public class TeamSwitchPacket extends PacketBase {
 
-	public ResumePacket() {
+	public TeamSwitchPacket() {
 
 	}
 
@@ -35,7 +35,7 @@ public class ResumePacket extends PacketBase {
 	public static ey create() {
 		ea packet = new ea();
 		packet.a = "ccNetworking";
-		packet.c = new byte[] { (byte) PacketRegistry.getInstance().getPacketId(ResumePacket.class) };
+		packet.c = new byte[] { (byte) PacketRegistry.getInstance().getPacketId(TeamSwitchPacket.class) };
 		packet.b = packet.c.length;
 		return packet;
 	}
