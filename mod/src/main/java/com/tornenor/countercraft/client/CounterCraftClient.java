@@ -29,16 +29,16 @@ import unnamed.la;
 public class CounterCraftClient extends Thread {
 
 	private NetworkThread networkThread;
-	private FriendMenu friendManager;
+	private FriendMenu friendMenu;
 	private DataManager dataManager;
 	public String directory;
 
 	private ProfileManager profileManager;
 
 	public String serverHost = "localhost";
-	private ClientPacketSender sessionManager;
-	private FriendsManager dataStore;
-	private CrateManager guiManager;
+	private ClientPacketSender packetSender;
+	private FriendsManager friendsManager;
+	private CrateManager crateManager;
 	private MatchManager matchManager;
 
 	public static boolean enabled = true;
@@ -69,9 +69,9 @@ public class CounterCraftClient extends Thread {
 
 		// The sender keeps the host value it was given here, so changing serverHost after preInit
 		// does not affect it.
-		this.sessionManager = new ClientPacketSender(serverHost);
-		this.dataStore = new FriendsManager();
-		this.guiManager = new CrateManager();
+		this.packetSender = new ClientPacketSender(serverHost);
+		this.friendsManager = new FriendsManager();
+		this.crateManager = new CrateManager();
 		this.matchManager = new MatchManager();
 
 		// register keybinds
@@ -82,7 +82,7 @@ public class CounterCraftClient extends Thread {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		this.friendManager = new FriendMenu();
+		this.friendMenu = new FriendMenu();
 		this.networkThread = new NetworkThread(atv.w());
 		this.networkThread.start();
 		ClientManager.getInstance().networkThread = this.networkThread;
@@ -111,9 +111,9 @@ public class CounterCraftClient extends Thread {
 
 	@Override
 	public void run() {
-		// This assumes preInit has already set sessionManager. networkThread is only set in
+		// This assumes preInit has already set packetSender. networkThread is only set in
 		// init(), so it can still be null here.
-		this.sessionManager.shutdown();
+		this.packetSender.shutdown();
 		if (this.networkThread != null) {
 			this.networkThread.stopRunning();
 			this.networkThread.interrupt();
@@ -136,8 +136,8 @@ public class CounterCraftClient extends Thread {
 		return CommonProxy.getClient();
 	}
 
-	public FriendMenu getFriendManager() {
-		return this.friendManager;
+	public FriendMenu getFriendMenu() {
+		return this.friendMenu;
 	}
 
 	public ProfileManager getProfileManager() {
@@ -148,16 +148,16 @@ public class CounterCraftClient extends Thread {
 		return this.dataManager;
 	}
 
-	public ClientPacketSender getSessionManager() {
-		return this.sessionManager;
+	public ClientPacketSender getPacketSender() {
+		return this.packetSender;
 	}
 
-	public FriendsManager getDataStore() {
-		return this.dataStore;
+	public FriendsManager getFriendsManager() {
+		return this.friendsManager;
 	}
 
-	public CrateManager getGuiManager() {
-		return this.guiManager;
+	public CrateManager getCrateManager() {
+		return this.crateManager;
 	}
 
 	public MatchManager getMatchManager() {

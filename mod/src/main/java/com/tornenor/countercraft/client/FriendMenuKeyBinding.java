@@ -20,6 +20,6 @@ public class FriendMenuKeyBinding extends KeyHandler {
 
 	@Override
 	public void keyDown(ats kb) {
-		atv.w().a(CounterCraftClient.getInstance().getFriendManager());
+		atv.w().a(CounterCraftClient.getInstance().getFriendMenu());
 	}
 }

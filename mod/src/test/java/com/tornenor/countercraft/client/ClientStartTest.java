@@ -47,18 +47,18 @@ public class ClientStartTest {
 		assertEquals(new File(runDir, "countercraft").getCanonicalFile(),
 				new File(client.getDirectory()).getCanonicalFile());
 		assertTrue(new File(runDir, "countercraft/modpacks").isDirectory());
-		assertSame(client.getDataStore(), FriendsManager.getInstance());
+		assertSame(client.getFriendsManager(), FriendsManager.getInstance());
 		assertEquals("Welcome to Counter Craft!", FriendMenu.getNotifications().get(0).title);
 
 		Thread network = ClientManager.getInstance().networkThread;
 		assertTrue(network.isAlive());
-		assertTrue(client.getSessionManager().isAlive());
+		assertTrue(client.getPacketSender().isAlive());
 
 		client.run();
 		network.join(2000);
-		client.getSessionManager().join(2000);
+		client.getPacketSender().join(2000);
 		assertFalse(network.isAlive());
-		assertFalse(client.getSessionManager().isAlive());
+		assertFalse(client.getPacketSender().isAlive());
 		client = null;
 	}
 
@@ -67,8 +67,8 @@ public class ClientStartTest {
 		start(Files.createTempDirectory("ccclient").toFile());
 		KeyBindingRegistry.keyPressed(Keyboard.KEY_GRAVE);
 
-		assertSame(client.getFriendManager(), atv.w().n);
-		assertEquals("Friend Menu '~' or 'GRAVE'", client.getFriendManager().toasts.get(0).message);
+		assertSame(client.getFriendMenu(), atv.w().n);
+		assertEquals("Friend Menu '~' or 'GRAVE'", client.getFriendMenu().toasts.get(0).message);
 	}
 
 	@Test

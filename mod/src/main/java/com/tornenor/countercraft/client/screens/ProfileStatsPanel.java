@@ -49,7 +49,7 @@ public class ProfileStatsPanel extends TextPanel {
 	public void drawScreen(int par1, int par2, float par3) {
 		super.drawScreen(par1, par2, par3);
 
-		if (CounterCraftClient.getInstance().getSessionManager().getConnection().isConnected()) {
+		if (CounterCraftClient.getInstance().getPacketSender().getConnection().isConnected()) {
 			GuiDraw.drawTexture(this.posX + 54, this.posY + 56,
 					GuiDraw.connectedIcon, 10.0D, 10.0D);
 		}
@@ -79,7 +79,7 @@ public class ProfileStatsPanel extends TextPanel {
 		stats.add("");
 		stats.add(a.p + "EXP: " + a.m + pr.exp);
 		stats.add(a.p + "Inventory: " + a.g + pr.getInventory().getItems().size());
-		stats.add(a.p + "Trades: " + a.o + CounterCraftClient.getInstance().getGuiManager().trades.size()
+		stats.add(a.p + "Trades: " + a.o + CounterCraftClient.getInstance().getCrateManager().trades.size()
 				+ "");
 		stats.add(a.p + "Emeralds:   " + a.k + pr.emeralds);
 
@@ -88,7 +88,7 @@ public class ProfileStatsPanel extends TextPanel {
 		stats.add(a.p + "Time Played: " + a.l + roundTo(tPlayed, 1) + "h");
 
 		stats.add(a.p + "Friends Online: " + a.h
-				+ CounterCraftClient.getInstance().getDataStore().getOnlineFriends().size() + "");
+				+ CounterCraftClient.getInstance().getFriendsManager().getOnlineFriends().size() + "");
 		stats.add("");
 
 		// Any active booster replaces the K/D, kills and games lines.
@@ -114,7 +114,7 @@ public class ProfileStatsPanel extends TextPanel {
 		}
 		// Offline, everything built above is discarded. The blank lines push the second notice
 		// lower in the panel.
-		if (!CounterCraftClient.getInstance().getSessionManager().getConnection().isConnected()) {
+		if (!CounterCraftClient.getInstance().getPacketSender().getConnection().isConnected()) {
 			stats.clear();
 			stats.add(a.m + "" + a.u + "Version: " + a.p + ""
 					+ a.u + "1.3.7");

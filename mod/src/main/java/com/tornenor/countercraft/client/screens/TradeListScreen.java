@@ -180,9 +180,9 @@ public class TradeListScreen extends MenuScreen {
 
     private ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> getTradeList() {
         ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> list =
-                new ArrayList<>(CounterCraftClient.getInstance().getGuiManager().sentTrades);
+                new ArrayList<>(CounterCraftClient.getInstance().getCrateManager().sentTrades);
         if(showReceived) {
-            list = new ArrayList<>(CounterCraftClient.getInstance().getGuiManager().receivedTrades);
+            list = new ArrayList<>(CounterCraftClient.getInstance().getCrateManager().receivedTrades);
         }
         // Copying first leaves the manager's list untouched, and the last element of the source is
         // shown first.

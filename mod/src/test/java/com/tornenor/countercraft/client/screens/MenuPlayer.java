@@ -51,9 +51,9 @@ public class MenuPlayer {
 
 	public static void connect() throws Exception {
 		cloud = new CloudStandIn(port);
-		CounterCraftClient.getInstance().getSessionManager().getConnection().reconnect();
+		CounterCraftClient.getInstance().getPacketSender().getConnection().reconnect();
 		assertNotNull(cloud.awaitPacket(0, 1, 5000));
-		for (int k = 0; k < 250 && !CounterCraftClient.getInstance().getSessionManager().getConnection().isConnected(); k++)
+		for (int k = 0; k < 250 && !CounterCraftClient.getInstance().getPacketSender().getConnection().isConnected(); k++)
 			Thread.sleep(20);
 	}
 

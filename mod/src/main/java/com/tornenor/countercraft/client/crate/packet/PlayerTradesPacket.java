@@ -32,7 +32,7 @@ public class PlayerTradesPacket extends SerializedPacket {
 
 	@Override
 	public void handle(PacketListener listener) throws IOException {
-		CrateManager manager = CounterCraftClient.getInstance().getGuiManager();
+		CrateManager manager = CounterCraftClient.getInstance().getCrateManager();
 		manager.sentTrades = list("sent");
 		manager.receivedTrades = list("received");
 		manager.trades = new ArrayList<TradeInfo>(manager.sentTrades);
