@@ -47,7 +47,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
     /**
      * Sway angle around the Y axis.
      */
-    public static double swingX = 0.0D;
+    public static double swingY = 0.0D;
     /**
      * Sway angle around the Z axis.
      */
@@ -72,11 +72,11 @@ public class GrenadeDecoyRenderer implements IItemRenderer
     /**
      * Unused.
      */
-    public static double skipB1 = 0.0D;
+    public static double posx = 0.0D;
     /**
      * Idle bob rotation around the Z axis.
      */
-    public static double skipB2 = 0.0D;
+    public static double bob = 0.0D;
 
     public float partialTick;
 
@@ -130,8 +130,8 @@ public class GrenadeDecoyRenderer implements IItemRenderer
             // swingZ is clamped to 5..8 further down, so the net roll here stays between -15 and
             // -12 degrees.
             GL11.glRotated(swingZ - 20D, 0, 0, 1);
-            GL11.glRotated(swingX, 0, 1, 0);
-            GL11.glRotated(skipB2, 0, 0, 1);
+            GL11.glRotated(swingY, 0, 1, 0);
+            GL11.glRotated(bob, 0, 0, 1);
         }
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)
@@ -194,11 +194,11 @@ public class GrenadeDecoyRenderer implements IItemRenderer
 
                 if (tickCounter < 1000)
                 {
-                    skipB2 = skipB2 + 0.005D;
+                    bob = bob + 0.005D;
                 }
                 else
                 {
-                    skipB2 = skipB2 - 0.005D;
+                    bob = bob - 0.005D;
                 }
 
                 // Every frame in which A rose or fell moves the sway by 0.25 degrees against the
@@ -206,12 +206,12 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                 if (lastYaw < player.A)
                 {
                     lastYaw = player.A;
-                    swingX = swingX - 0.25D;
+                    swingY = swingY - 0.25D;
                 }
                 if (lastYaw > player.A)
                 {
                     lastYaw = player.A;
-                    swingX = swingX + 0.25D;
+                    swingY = swingY + 0.25D;
                 }
                 if (lastPitch < player.B)
                 {
@@ -225,13 +225,13 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                 }
                 // The sway then relaxes 0.1 degrees per frame toward zero. For example, one
                 // turning frame from 0 gives -0.25 + 0.1 = -0.15.
-                if (swingX < 0)
+                if (swingY < 0)
                 {
-                    swingX = swingX + 0.1D;
+                    swingY = swingY + 0.1D;
                 }
-                if (swingX > 0)
+                if (swingY > 0)
                 {
-                    swingX = swingX - 0.1D;
+                    swingY = swingY - 0.1D;
                 }
                 if (swingZ < 0)
                 {
@@ -242,13 +242,13 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                     swingZ = swingZ - 0.1D;
                 }
                 // The sway around Y is kept within ±15 degrees.
-                if (swingX < -15D)
+                if (swingY < -15D)
                 {
-                    swingX = -15D;
+                    swingY = -15D;
                 }
-                if (swingX > 15D)
+                if (swingY > 15D)
                 {
-                    swingX = 15D;
+                    swingY = 15D;
                 }
                 // The sway around Z is clamped to 5..8 after the decay step, so it never settles
                 // at zero.

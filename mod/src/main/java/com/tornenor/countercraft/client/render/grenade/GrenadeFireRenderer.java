@@ -52,7 +52,7 @@ public class GrenadeFireRenderer implements IItemRenderer
     /**
      * Sway angle around the Y axis.
      */
-    public static double swingX = 0.0D;
+    public static double swingY = 0.0D;
     /**
      * Sway angle around the Z axis.
      */
@@ -77,11 +77,11 @@ public class GrenadeFireRenderer implements IItemRenderer
     /**
      * Unused.
      */
-    public static double skipB1 = 0.0D;
+    public static double posx = 0.0D;
     /**
      * Idle bob rotation around the Z axis.
      */
-    public static double skipB2 = 0.0D;
+    public static double bob = 0.0D;
 
     /**
      * Creates the model.
@@ -132,8 +132,8 @@ public class GrenadeFireRenderer implements IItemRenderer
         {
             // With swingZ clamped to 5..8, the net roll here is between -15 and -12 degrees.
             GL11.glRotated(swingZ - 20D, 0, 0, 1);
-            GL11.glRotated(swingX, 0, 1, 0);
-            GL11.glRotated(skipB2, 0, 0, 1);
+            GL11.glRotated(swingY, 0, 1, 0);
+            GL11.glRotated(bob, 0, 0, 1);
         }
 
         if(type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)
@@ -195,11 +195,11 @@ public class GrenadeFireRenderer implements IItemRenderer
 
                 if (tickCounter < 1000)
                 {
-                    skipB2 = skipB2 + 0.005D;
+                    bob = bob + 0.005D;
                 }
                 else
                 {
-                    skipB2 = skipB2 - 0.005D;
+                    bob = bob - 0.005D;
                 }
 
                 // Any change in A since the last frame pushes the Y sway 0.25 degrees the opposite
@@ -207,12 +207,12 @@ public class GrenadeFireRenderer implements IItemRenderer
                 if (lastYaw < player.A)
                 {
                     lastYaw = player.A;
-                    swingX = swingX - 0.25D;
+                    swingY = swingY - 0.25D;
                 }
                 if (lastYaw > player.A)
                 {
                     lastYaw = player.A;
-                    swingX = swingX + 0.25D;
+                    swingY = swingY + 0.25D;
                 }
                 if (lastPitch < player.B)
                 {
@@ -226,13 +226,13 @@ public class GrenadeFireRenderer implements IItemRenderer
                 }
                 // Each frame the sway decays 0.1 degrees toward zero. For example, a Y sway of
                 // 0.25 after one turn becomes 0.15.
-                if (swingX < 0)
+                if (swingY < 0)
                 {
-                    swingX = swingX + 0.1D;
+                    swingY = swingY + 0.1D;
                 }
-                if (swingX > 0)
+                if (swingY > 0)
                 {
-                    swingX = swingX - 0.1D;
+                    swingY = swingY - 0.1D;
                 }
                 if (swingZ < 0)
                 {
@@ -243,13 +243,13 @@ public class GrenadeFireRenderer implements IItemRenderer
                     swingZ = swingZ - 0.1D;
                 }
                 // The Y sway is clamped to ±15 degrees.
-                if (swingX < -15D)
+                if (swingY < -15D)
                 {
-                    swingX = -15D;
+                    swingY = -15D;
                 }
-                if (swingX > 15D)
+                if (swingY > 15D)
                 {
-                    swingX = 15D;
+                    swingY = 15D;
                 }
                 // The Z sway is clamped to 5..8 after the decay, so it cannot rest at zero.
                 if (swingZ < 5D)
