@@ -26,23 +26,23 @@ import com.tornenor.countercraft.client.render.grenade.GrenadeFlashRenderer;
 import com.tornenor.countercraft.client.render.grenade.GrenadeFragRenderer;
 import com.tornenor.countercraft.client.render.grenade.GrenadeSmokeRenderer;
 import com.tornenor.countercraft.client.render.items.ItemRenderer;
-import com.tornenor.countercraft.client.render.items.ItemRendererA;
-import com.tornenor.countercraft.client.render.items.ItemRendererB;
-import com.tornenor.countercraft.client.render.items.ItemRendererC;
-import com.tornenor.countercraft.client.render.items.ItemRendererD;
-import com.tornenor.countercraft.client.render.items.ItemRendererE;
-import com.tornenor.countercraft.client.render.items.ItemRendererF;
-import com.tornenor.countercraft.client.render.items.ItemRendererG;
-import com.tornenor.countercraft.client.render.items.ItemRendererI;
-import com.tornenor.countercraft.client.render.items.ItemRendererJ;
-import com.tornenor.countercraft.client.render.items.ItemRendererK;
-import com.tornenor.countercraft.client.render.items.ItemRendererL;
-import com.tornenor.countercraft.client.render.items.ItemRendererM;
-import com.tornenor.countercraft.client.render.items.ItemRendererN;
-import com.tornenor.countercraft.client.render.items.ItemRendererO;
-import com.tornenor.countercraft.client.render.items.ItemRendererP;
-import com.tornenor.countercraft.client.render.items.ItemRendererQ;
-import com.tornenor.countercraft.client.render.items.ItemRendererR;
+import com.tornenor.countercraft.client.render.items.Ak47Renderer;
+import com.tornenor.countercraft.client.render.items.AwpRenderer;
+import com.tornenor.countercraft.client.render.items.DeagleRenderer;
+import com.tornenor.countercraft.client.render.items.DragunovRenderer;
+import com.tornenor.countercraft.client.render.items.FamasRenderer;
+import com.tornenor.countercraft.client.render.items.FnFalRenderer;
+import com.tornenor.countercraft.client.render.items.G18Renderer;
+import com.tornenor.countercraft.client.render.items.M1911Renderer;
+import com.tornenor.countercraft.client.render.items.M4a4Renderer;
+import com.tornenor.countercraft.client.render.items.Mac10Renderer;
+import com.tornenor.countercraft.client.render.items.NovaRenderer;
+import com.tornenor.countercraft.client.render.items.P250Renderer;
+import com.tornenor.countercraft.client.render.items.P90Renderer;
+import com.tornenor.countercraft.client.render.items.SawedOffRenderer;
+import com.tornenor.countercraft.client.render.items.Scar20Renderer;
+import com.tornenor.countercraft.client.render.items.Tec9Renderer;
+import com.tornenor.countercraft.client.render.items.VectorRenderer;
 import com.tornenor.countercraft.client.render.knife.CapKnifeRenderer;
 import com.tornenor.countercraft.client.render.knife.HelmetKnifeRenderer;
 import com.tornenor.countercraft.client.render.knife.MastHatKnifeRenderer;
@@ -83,25 +83,25 @@ public class RendererRegistry {
 	 */
 	public void load() {
 
-		// Each item id is paired with a specific ItemRenderer subclass, and the letters do not
-		// line up. Swapping a pair changes how that item draws.
-		registerRenderer(CCCreativeTabs.m4a4.cv, new ItemRendererJ());
-		registerRenderer(CCCreativeTabs.ak47.cv, new ItemRendererA());
-		registerRenderer(CCCreativeTabs.famas.cv, new ItemRendererE());
-		registerRenderer(CCCreativeTabs.fnFal.cv, new ItemRendererF());
-		registerRenderer(CCCreativeTabs.m1911.cv, new ItemRendererL());
-		registerRenderer(CCCreativeTabs.g18.cv, new ItemRendererO());
-		registerRenderer(CCCreativeTabs.deagle.cv, new ItemRendererI());
-		registerRenderer(CCCreativeTabs.p250.cv, new ItemRendererG());
-		registerRenderer(CCCreativeTabs.tec9.cv, new ItemRendererC());
-		registerRenderer(CCCreativeTabs.p90.cv, new ItemRendererM());
-		registerRenderer(CCCreativeTabs.mac10.cv, new ItemRendererQ());
-		registerRenderer(CCCreativeTabs.vector.cv, new ItemRendererN());
-		registerRenderer(CCCreativeTabs.awp.cv, new ItemRendererK());
-		registerRenderer(CCCreativeTabs.dragunov.cv, new ItemRendererR());
-		registerRenderer(CCCreativeTabs.scar20.cv, new ItemRendererB());
-		registerRenderer(CCCreativeTabs.nova.cv, new ItemRendererD());
-		registerRenderer(CCCreativeTabs.sawedOff.cv, new ItemRendererP());
+		// Each weapon's item id is paired with that weapon's ItemRenderer subclass. Swapping a pair
+		// changes how that item draws.
+		registerRenderer(CCCreativeTabs.m4a4.cv, new M4a4Renderer());
+		registerRenderer(CCCreativeTabs.ak47.cv, new Ak47Renderer());
+		registerRenderer(CCCreativeTabs.famas.cv, new FamasRenderer());
+		registerRenderer(CCCreativeTabs.fnFal.cv, new FnFalRenderer());
+		registerRenderer(CCCreativeTabs.m1911.cv, new M1911Renderer());
+		registerRenderer(CCCreativeTabs.g18.cv, new G18Renderer());
+		registerRenderer(CCCreativeTabs.deagle.cv, new DeagleRenderer());
+		registerRenderer(CCCreativeTabs.p250.cv, new P250Renderer());
+		registerRenderer(CCCreativeTabs.tec9.cv, new Tec9Renderer());
+		registerRenderer(CCCreativeTabs.p90.cv, new P90Renderer());
+		registerRenderer(CCCreativeTabs.mac10.cv, new Mac10Renderer());
+		registerRenderer(CCCreativeTabs.vector.cv, new VectorRenderer());
+		registerRenderer(CCCreativeTabs.awp.cv, new AwpRenderer());
+		registerRenderer(CCCreativeTabs.dragunov.cv, new DragunovRenderer());
+		registerRenderer(CCCreativeTabs.scar20.cv, new Scar20Renderer());
+		registerRenderer(CCCreativeTabs.nova.cv, new NovaRenderer());
+		registerRenderer(CCCreativeTabs.sawedOff.cv, new SawedOffRenderer());
 
 		// This goes straight to Forge and skips registerRenderer, so getRenderer returns null for
 		// this id. The same holds for every renderer registered below.

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.vehicle.ModelBus;
 
 import unnamed.bjo;
 
-public class ItemRendererE extends ItemRenderer {
-	public ItemRendererE() {
+public class FamasRenderer extends ItemRenderer {
+	public FamasRenderer() {
 		super(new ModelBus(), new bjo("countercraft:textures/models/weapons/famas.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.armor.ShotgunModel;
 
 import unnamed.bjo;
 
-public class ItemRendererD extends ItemRenderer {
-	public ItemRendererD() {
+public class NovaRenderer extends ItemRenderer {
+	public NovaRenderer() {
 		super(new ShotgunModel(), new bjo("countercraft:textures/models/weapons/nova.png"));
 	}
 }

@@ -7,8 +7,8 @@ import unnamed.bjo;
 /**
  * Draws this weapon as a box of its size.
  */
-public class ItemRendererP extends ItemRenderer {
-	public ItemRendererP() {
-		super(new BoxModel(20, 6, 2), new bjo("countercraft:textures/models/weapons/sawedoff.png"));
+public class VectorRenderer extends ItemRenderer {
+	public VectorRenderer() {
+		super(new BoxModel(20, 8, 2), new bjo("countercraft:textures/models/weapons/vector.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.armor.RifleModel;
 
 import unnamed.bjo;
 
-public class ItemRendererR extends ItemRenderer {
-	public ItemRendererR() {
+public class DragunovRenderer extends ItemRenderer {
+	public DragunovRenderer() {
 		super(new RifleModel(), new bjo("countercraft:textures/models/weapons/dragunov.png"));
 	}
 }

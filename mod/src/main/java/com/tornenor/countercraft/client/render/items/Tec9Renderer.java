@@ -7,8 +7,8 @@ import unnamed.bjo;
 /**
  * Draws this weapon as a box of its size.
  */
-public class ItemRendererC extends ItemRenderer {
-	public ItemRendererC() {
+public class Tec9Renderer extends ItemRenderer {
+	public Tec9Renderer() {
 		super(new BoxModel(10, 7, 2), new bjo("countercraft:textures/models/weapons/tec9.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.armor.ModelHeadgear;
 
 import unnamed.bjo;
 
-public class ItemRendererQ extends ItemRenderer {
-	public ItemRendererQ() {
+public class Mac10Renderer extends ItemRenderer {
+	public Mac10Renderer() {
 		super(new ModelHeadgear(), new bjo("countercraft:textures/models/weapons/mac10.png"));
 	}
 }

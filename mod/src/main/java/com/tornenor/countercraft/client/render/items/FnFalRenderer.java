@@ -7,8 +7,8 @@ import unnamed.bjo;
 /**
  * Draws this weapon as a box of its size.
  */
-public class ItemRendererF extends ItemRenderer {
-	public ItemRendererF() {
+public class FnFalRenderer extends ItemRenderer {
+	public FnFalRenderer() {
 		super(new BoxModel(30, 8, 2), new bjo("countercraft:textures/models/weapons/fnfal.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.armor.ModelGunRifle;
 
 import unnamed.bjo;
 
-public class ItemRendererJ extends ItemRenderer {
-	public ItemRendererJ() {
+public class M4a4Renderer extends ItemRenderer {
+	public M4a4Renderer() {
 		super(new ModelGunRifle(), new bjo("countercraft:textures/models/weapons/m4a4.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.armor.ModelGoggles;
 
 import unnamed.bjo;
 
-public class ItemRendererI extends ItemRenderer {
-	public ItemRendererI() {
+public class DeagleRenderer extends ItemRenderer {
+	public DeagleRenderer() {
 		super(new ModelGoggles(), new bjo("countercraft:textures/models/weapons/deagle.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.vehicle.ModelPistol;
 
 import unnamed.bjo;
 
-public class ItemRendererM extends ItemRenderer {
-	public ItemRendererM() {
+public class P90Renderer extends ItemRenderer {
+	public P90Renderer() {
 		super(new ModelPistol(), new bjo("countercraft:textures/models/weapons/p90.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.vehicle.ModelRifle;
 
 import unnamed.bjo;
 
-public class ItemRendererB extends ItemRenderer {
-	public ItemRendererB() {
+public class Scar20Renderer extends ItemRenderer {
+	public Scar20Renderer() {
 		super(new ModelRifle(), new bjo("countercraft:textures/models/weapons/scar20.png"));
 	}
 }

@@ -4,8 +4,8 @@ import com.tornenor.countercraft.client.model.vehicle.ModelJet;
 
 import unnamed.bjo;
 
-public class ItemRendererK extends ItemRenderer {
-	public ItemRendererK() {
+public class AwpRenderer extends ItemRenderer {
+	public AwpRenderer() {
 		super(new ModelJet(), new bjo("countercraft:textures/models/weapons/awp.png"));
 	}
 }

@@ -7,8 +7,8 @@ import unnamed.bjo;
 /**
  * Draws this weapon as a box of its size.
  */
-public class ItemRendererN extends ItemRenderer {
-	public ItemRendererN() {
-		super(new BoxModel(20, 8, 2), new bjo("countercraft:textures/models/weapons/vector.png"));
+public class SawedOffRenderer extends ItemRenderer {
+	public SawedOffRenderer() {
+		super(new BoxModel(20, 6, 2), new bjo("countercraft:textures/models/weapons/sawedoff.png"));
 	}
 }
