@@ -4,7 +4,7 @@ import com.valvovik.cloud.connection.CloudConnection;
 import com.valvovik.cloud.connection.CloudHandler;
 import com.valvovik.cloud.Packet;
 import com.valvovik.tags.CompoundTag;
-import com.tornenor.countercraft.client.crate.packet.ClientSetup;
+import com.tornenor.countercraft.client.crate.packet.CloudPackets;
 import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
 
 import net.minecraft.server.MinecraftServer;
@@ -25,7 +25,7 @@ public class CloudServer implements CloudHandler {
 		this.host = host;
 		this.cloudConnection = new CloudConnection(this);
 
-		ClientSetup.registerPackets();
+		CloudPackets.registerPackets();
 	}
 
 	public void update() {
@@ -90,7 +90,7 @@ public class CloudServer implements CloudHandler {
 	}
 
 	@Override
-	public void handlePacket(Packet par1Packet) {
+	public void handlePacket(Packet packet) {
 		return;
 	}
 
@@ -110,7 +110,6 @@ public class CloudServer implements CloudHandler {
 	}
 
 	public static void sendPacket(Packet packet) {
-		CounterCraft instance = CounterCraft.instance;
 		CounterCraft.getCommonProxy().getCloudServer().cloudConnection.sendPacket(packet);
 	}
 

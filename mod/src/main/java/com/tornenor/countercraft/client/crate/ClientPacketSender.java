@@ -4,7 +4,7 @@ import com.valvovik.cloud.Packet;
 import com.valvovik.cloud.connection.CloudConnection;
 import com.valvovik.cloud.connection.CloudHandler;
 import com.valvovik.tags.CompoundTag;
-import com.tornenor.countercraft.client.crate.packet.ClientSetup;
+import com.tornenor.countercraft.client.crate.packet.CloudPackets;
 import com.tornenor.countercraft.client.crate.packet.ServerStatusPacket;
 
 import unnamed.atv;
@@ -25,7 +25,7 @@ public class ClientPacketSender extends Thread implements CloudHandler {
 	public ClientPacketSender(String host) {
 		super("Cloud sender");
 		this.host = host;
-		ClientSetup.registerPackets();
+		CloudPackets.registerPackets();
 		this.connection = new CloudConnection(this);
 		instance = this;
 		setDaemon(true);

@@ -17,7 +17,7 @@ import com.tornenor.countercraft.client.crate.packet.server.StatsPacket;
 /**
  * The cloud packet ids, the same on the client, the dedicated server and the cloud.
  */
-public class ClientSetup {
+public class CloudPackets {
 
 	public static void registerPackets() {
 		Packet.registerPacket(0, LoginPacket.class);
