@@ -17,7 +17,7 @@ public class BombEntity extends nn {
     public int fuse = 900;
     public boolean exploded;
     private float tickPitch = 1.0f;
-    public MatchData thrower;
+    public MatchData match;
     public uf placer;
 
     public BombEntity(abw par1World) {
@@ -26,23 +26,23 @@ public class BombEntity extends nn {
     }
 
     /**
-     * Only a BombMatchData sets thrower, placer and the match's timer; any other match data leaves
+     * Only a BombMatchData sets match, placer and the match's timer; any other match data leaves
      * both null and the fuse at 900.
      */
-    public BombEntity(abw par1World, MatchData da, uf pl) {
+    public BombEntity(abw par1World, MatchData match, uf placer) {
         super(par1World);
         this.a(0.5f, 0.2f);
-        if (da instanceof BombMatchData) {
-            this.thrower = da;
-            this.fuse = ((BombMatchData)da).getBombTimer();
-            this.placer = pl;
+        if (match instanceof BombMatchData) {
+            this.match = match;
+            this.fuse = ((BombMatchData)match).getBombTimer();
+            this.placer = placer;
         }
     }
 
-    public BombEntity(abw par1World, uf pl) {
+    public BombEntity(abw par1World, uf placer) {
         super(par1World);
         this.a(0.5f, 0.2f);
-        this.placer = pl;
+        this.placer = placer;
     }
 
     protected void a() {
@@ -71,36 +71,36 @@ public class BombEntity extends nn {
             // and 3 below 300, 200, 100 and 60. Each sound raises the pitch by 0.1. At exactly 20
             // the ignite sound plays in place of a tick.
             if (this.fuse == 20) {
-                this.q.a((nn)this, "countercraft:entity.bomb.ignite", this.tickPitch, 1.0f);
+                this.q.a(this, "countercraft:entity.bomb.ignite", this.tickPitch, 1.0f);
                 this.tickPitch = (float)(this.tickPitch + 0.1);
             } else if (this.fuse < 60) {
                 if (this.fuse % 3 == 0) {
-                    this.q.a((nn)this, "countercraft:entity.bomb.tick", this.tickPitch, 1.9f);
+                    this.q.a(this, "countercraft:entity.bomb.tick", this.tickPitch, 1.9f);
                     this.tickPitch = (float)(this.tickPitch + 0.1);
                 }
             } else if (this.fuse < 100) {
                 if (this.fuse % 5 == 0) {
-                    this.q.a((nn)this, "countercraft:entity.bomb.tick", this.tickPitch, 1.9f);
+                    this.q.a(this, "countercraft:entity.bomb.tick", this.tickPitch, 1.9f);
                     this.tickPitch = (float)(this.tickPitch + 0.1);
                 }
             } else if (this.fuse < 200) {
                 if (this.fuse % 10 == 0) {
-                    this.q.a((nn)this, "countercraft:entity.bomb.tick", this.tickPitch, 1.8f);
+                    this.q.a(this, "countercraft:entity.bomb.tick", this.tickPitch, 1.8f);
                     this.tickPitch = (float)(this.tickPitch + 0.1);
                 }
             } else if (this.fuse < 300) {
                 if (this.fuse % 15 == 0) {
-                    this.q.a((nn)this, "countercraft:entity.bomb.tick", this.tickPitch, 1.7f);
+                    this.q.a(this, "countercraft:entity.bomb.tick", this.tickPitch, 1.7f);
                     this.tickPitch = (float)(this.tickPitch + 0.1);
                 }
             } else if (this.fuse % 20 == 0 && !this.q.I) {
-                this.q.a((nn)this, "countercraft:entity.bomb.tick", this.tickPitch, 1.5f);
+                this.q.a(this, "countercraft:entity.bomb.tick", this.tickPitch, 1.5f);
                 this.tickPitch = (float)(this.tickPitch + 0.1);
             }
             // The fuse stops at 0, so this branch is reached on every tick at 0; the exploded flag
             // in detonate keeps the blast to one run.
             if (this.fuse <= 0 && this.fuse != -10) {
-                this.q.a((nn)this, "countercraft:entity.bomb.explode", 20.0f, 0.8f);
+                this.q.a(this, "countercraft:entity.bomb.explode", 20.0f, 0.8f);
                 this.detonate();
             }
         }
@@ -112,8 +112,8 @@ public class BombEntity extends nn {
     }
 
     public void setPlantData(boolean plant, String name) {
-        this.ah.b(21, (int)(plant ? 1 : 0));
-        this.ah.b(22, (Object)name);
+        this.ah.b(21, plant ? 1 : 0);
+        this.ah.b(22, name);
     }
 
     public boolean isPlanted() {
@@ -131,8 +131,8 @@ public class BombEntity extends nn {
     public void detonate() {
         if (!this.exploded) {
             this.exploded = true;
-            if ((BombMatchData)this.thrower != null) {
-                ((BombMatchData)this.thrower).onBombExploded(this.q, (uf)this.placer);
+            if (this.match != null) {
+                ((BombMatchData)this.match).onBombExploded(this.q, this.placer);
             }
             for (int i = 0; i < 50; ++i) {
                 ParticleHelper.spawnParticle("largeexplode", this.u, this.v, this.w, 0.0, 0.0, 0.0);
@@ -187,8 +187,8 @@ public class BombEntity extends nn {
                     ParticleHelper.spawnParticle("tilecrack_35_11", this.u, this.v, this.w, 0.0, 1.0, 0.0);
                 }
             }
-            if (this.thrower != null) {
-                ((BombMatchData)this.thrower).onBombDefused(this.q, this.getPlantData());
+            if (this.match != null) {
+                ((BombMatchData)this.match).onBombDefused(this.q, this.getPlantData());
             }
             this.fuse = -10;
         }
