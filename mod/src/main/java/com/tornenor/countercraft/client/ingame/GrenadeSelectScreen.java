@@ -23,10 +23,10 @@ public class GrenadeSelectScreen extends WeaponSelectScreen {
 
 	@Override
 	public void onSelect(String id, int index) {
-		CCItem item_ = CCCreativeTabs.getItem(id);
-		if(item_!=null) {
+		CCItem item = CCCreativeTabs.getItem(id);
+		if(item!=null) {
 			if(ClientManager.getInstance().networkThread!=null) {
-				PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item_.itemId));
+				PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item.itemId));
 			}
 		}
 	}

@@ -43,10 +43,10 @@ public class ShotgunSelectScreen extends WeaponSelectScreen {
 
 		// index is ignored. The packet goes out only when the id resolves to an item and
 		// networkThread exists, otherwise nothing happens.
-		CCItem item_ = CCCreativeTabs.getItem(id);
-		if(item_!=null) {
+		CCItem item = CCCreativeTabs.getItem(id);
+		if(item!=null) {
 			if(ClientManager.getInstance().networkThread!=null) {
-				PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item_.itemId));
+				PacketDispatcher.sendPacketToServer(WeaponSelectPacket.create(item.itemId));
 			}
 		}
 	}

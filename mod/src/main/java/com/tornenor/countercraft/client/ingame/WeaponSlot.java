@@ -72,7 +72,6 @@ public class WeaponSlot {
 	 * The right and bottom edges count as outside, as with Rectangle.contains.
 	 */
 	public boolean isMouseOver(int x, int y) {
-		Rectangle r1 = new Rectangle(this.x, this.y, this.width, this.height);
-		return r1.contains(x, y);
+		return new Rectangle(this.x, this.y, this.width, this.height).contains(x, y);
 	}
 }
