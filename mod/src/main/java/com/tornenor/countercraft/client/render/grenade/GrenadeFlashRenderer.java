@@ -61,11 +61,11 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 	public static boolean flipFlag = true;
 	public static double posx;
 	public static double bob;
-	public void renderItem(ItemRenderType type, ye holder, Object... data) {
+	public void renderItem(ItemRenderType type, ye item, Object... data) {
 
 		// Stays null for render types other than the two held views, so the model is then drawn
-		// with a null stack.
-		uf is = null;
+		// with a null holder.
+		uf holder = null;
     	if(type == ItemRenderType.EQUIPPED_FIRST_PERSON){
 
     		// Sway angles are applied outside any push, so they stay on the caller's matrix and
@@ -76,16 +76,16 @@ public class GrenadeFlashRenderer implements IItemRenderer {
     	}
 		if( type == ItemRenderType.EQUIPPED_FIRST_PERSON){
 
-			is = (uf)data[1];
+			holder = (uf)data[1];
 			bdi player = this.minecraft.h;
-			// The arm is skipped, and sway is not updated, when either check on the stack holds.
-			if (!is.bv() && !is.au)
+			// The arm is skipped, and sway is not updated, when either check on the holder holds.
+			if (!holder.bv() && !holder.au)
 			{
 				GL11.glPushMatrix();
 				Animation itemAnim = AnimationManager.getInstance().getActive();
                 if (itemAnim != null)
                 {
-                    itemAnim.applyArmTransform(holder, this.partialTick, true);
+                    itemAnim.applyArmTransform(item, this.partialTick, true);
                 }
                 // The character literal is passed as an integer GL capability constant.
                 GL11.glEnable('\u803a');
@@ -97,7 +97,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
                 GL11.glScalef(1.0F, 1.9F, 1.0F);
                 GL11.glTranslatef(-1.3F, -1.0F, -0.0F);
 
-				this.applyHandTransform(is, holder, true);
+				this.applyHandTransform(holder, item, true);
 				
 				// The arm is drawn with the player's own skin, bound just above, through the
 				// player renderer.
@@ -179,7 +179,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 		}
 		if(type == ItemRenderType.EQUIPPED){
 			
-			is = data[1] instanceof uf ? (uf)data[1] : null;
+			holder = data[1] instanceof uf ? (uf)data[1] : null;
 		}
 		atv.w().J().a(flashTexture);
 
@@ -191,7 +191,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 			Animation itemAnim = AnimationManager.getInstance().getActive();
             if (itemAnim != null)
             {
-                itemAnim.applyItemTransform(holder, this.partialTick);
+                itemAnim.applyItemTransform(item, this.partialTick);
             }
 			}
 
@@ -199,10 +199,10 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 
 		GL11.glRotatef(210f, 0.5f, 0.1f, 1f);
 		GL11.glTranslated(-0.75, -0.0, 1.1);
-		model.a(is, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
+		model.a(holder, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
 		GL11.glPopMatrix();
 	}
-	public void renderEntity(ye holder, double x,
+	public void renderEntity(ye item, double x,
 			double y, double z, boolean render, double pt) {
 		atv.w().J().a(flashTexture);
 		GL11.glPushMatrix();
@@ -231,7 +231,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 		GL11.glPopMatrix();
 	}
 	
-	public void applyHandTransform(uf stack, ye iclic, boolean rightHand) {
+	public void applyHandTransform(uf holder, ye item, boolean rightHand) {
         if (rightHand) {
             GL11.glTranslatef(0.0F, 0.0F, 0.0F);
         } else {

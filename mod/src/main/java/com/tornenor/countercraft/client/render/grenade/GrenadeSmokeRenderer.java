@@ -57,9 +57,9 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 	public static boolean flipFlag = true;
 	public static double posx;
 	public static double bob;
-	public void renderItem(ItemRenderType type, ye holder, Object... data) {
+	public void renderItem(ItemRenderType type, ye item, Object... data) {
 
-		uf is = null;
+		uf holder = null;
     	if(type == ItemRenderType.EQUIPPED_FIRST_PERSON){
 
     		// Sway angles are applied outside any push, so they stay on the caller's matrix and
@@ -70,16 +70,16 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
     	}
 		if( type == ItemRenderType.EQUIPPED_FIRST_PERSON){
 
-			is = (uf)data[1];
+			holder = (uf)data[1];
 			bdi player = this.minecraft.h;
-			// The arm is skipped, and sway is not updated, when either check on the stack holds.
-			if (!is.bv() && !is.au)
+			// The arm is skipped, and sway is not updated, when either check on the holder holds.
+			if (!holder.bv() && !holder.au)
 			{
 				GL11.glPushMatrix();
 				Animation itemAnim = AnimationManager.getInstance().getActive();
                 if (itemAnim != null)
                 {
-                    itemAnim.applyArmTransform(holder, this.partialTick, true);
+                    itemAnim.applyArmTransform(item, this.partialTick, true);
                 }
                 GL11.glEnable('\u803a');
                 this.minecraft.J().a(player.r());
@@ -90,7 +90,7 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
                 GL11.glScalef(1.0F, 1.9F, 1.0F);
                 GL11.glTranslatef(-1.3F, -1.0F, -0.0F);
 
-				this.applyHandTransform(is, holder, true);
+				this.applyHandTransform(holder, item, true);
 				
 				// The arm is drawn with the player's own skin, bound just above, through the
 				// player renderer.
@@ -172,7 +172,7 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 		}
 		if(type == ItemRenderType.EQUIPPED){
 			
-			is = data[1] instanceof uf ? (uf)data[1] : null;
+			holder = data[1] instanceof uf ? (uf)data[1] : null;
 		}
 		atv.w().J().a(smokeTexture);
 
@@ -184,7 +184,7 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 			Animation itemAnim = AnimationManager.getInstance().getActive();
             if (itemAnim != null)
             {
-                itemAnim.applyItemTransform(holder, this.partialTick);
+                itemAnim.applyItemTransform(item, this.partialTick);
             }
 			}
 
@@ -192,11 +192,11 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 
 		GL11.glRotatef(210f, 0.5f, 0.1f, 1f);
 		GL11.glTranslated(-0.75, -0.0, 1.1);
-		model.a(is, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
+		model.a(holder, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
 		GL11.glPopMatrix();
 	}
 
-	public void renderEntity(ye holder, double x,
+	public void renderEntity(ye item, double x,
 			double y, double z, boolean render, double pt) {
 		atv.w().J().a(smokeTexture);
 		GL11.glPushMatrix();
@@ -225,7 +225,7 @@ public class GrenadeSmokeRenderer implements IItemRenderer {
 		GL11.glPopMatrix();
 	}
 	
-	public void applyHandTransform(uf stack, ye iclic, boolean rightHand) {
+	public void applyHandTransform(uf holder, ye item, boolean rightHand) {
         if (rightHand) {
             GL11.glTranslatef(0.0F, 0.0F, 0.0F);
         } else {
