@@ -73,7 +73,7 @@ public class FindGameScreen extends MenuScreen {
 
         if (!confirmMode) {
             this.addButton(new HeaderButton(1, startX + 1, 25, 110, 40, this));
-            this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setTexture(headerTexture));
+            this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerTexture));
             this.addButton(new ContentPanel(3, startX + 1, 83, 110, 150, this));
         }
         if (!confirmMode) {

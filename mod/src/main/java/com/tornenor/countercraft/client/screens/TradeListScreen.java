@@ -3,9 +3,9 @@ package com.tornenor.countercraft.client.screens;
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.GuiDraw;
 import com.tornenor.countercraft.client.crate.packet.RequestType;
+import com.tornenor.countercraft.client.screens.widget.LabelButton;
 import com.tornenor.countercraft.client.screens.widgets.Button;
 import com.tornenor.countercraft.client.screens.widgets.ScrollBar;
-import com.tornenor.countercraft.client.screens.widgets.TooltipButton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public class TradeListScreen extends MenuScreen {
         scrollOffset = 0;
 
         addComponent(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
-        addComponent(new TooltipButton(5, x2, 68, 110, 14, this).setTooltip(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.ACCENT_COLOR));
+        addComponent(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.ACCENT_COLOR));
         addComponent(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
 
         rebuildEntries();

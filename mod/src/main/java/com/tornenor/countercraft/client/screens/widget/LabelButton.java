@@ -21,7 +21,7 @@ public class LabelButton extends GuiElement {
 		return this;
 	}
 
-	public LabelButton setTexture(String color) {
+	public LabelButton setColor(String color) {
 		this.color = color;
 		return this;
 	}
