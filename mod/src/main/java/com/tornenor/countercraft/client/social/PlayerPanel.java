@@ -29,7 +29,7 @@ public class PlayerPanel {
 		
 		// The measured width is scaled by the same 0.65 as the text. A width of 100 gives 65, and
 		// 65/2 = 32, so the text starts at x+22-32 = x-10.
-		int usernameWidth = (int)((double)atv.w().l.a(username) * 0.65);
+		int usernameWidth = (int)(atv.w().l.a(username) * 0.65);
 		
 		GuiDraw.drawScaledString(this.username, this.x + 22-(usernameWidth/2), this.y + 25, 0.65);
 
@@ -40,7 +40,7 @@ public class PlayerPanel {
 
 			String prestigeRank = ""+playerRecord.profile.getDisplayName()+"";
 			
-			int prestigeWidth = (int)((double)atv.w().l.a(prestigeRank) * 0.65);
+			int prestigeWidth = (int)(atv.w().l.a(prestigeRank) * 0.65);
 			
 			GuiDraw.drawScaledString(prestigeRank, this.x + 22-(prestigeWidth/2), this.y + 35, 0.65);
 			
@@ -63,8 +63,7 @@ public class PlayerPanel {
 	 * Rectangle.contains counts the left and top edges as inside but not the right and bottom
 	 * ones.
 	 */
-	public boolean contains2(int x2, int y2) {
-		Rectangle r1 = new Rectangle(this.x, this.y, this.width, this.height);
-		return r1.contains(x2, y2);
+	public boolean isMouseOver(int x, int y) {
+		return new Rectangle(this.x, this.y, this.width, this.height).contains(x, y);
 	}
 }

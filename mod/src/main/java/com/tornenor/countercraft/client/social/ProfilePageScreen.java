@@ -17,7 +17,7 @@ import unnamed.awe;
 public class ProfilePageScreen extends MenuScreen {
 	protected awe parent;
 	protected String pageName;
-	public PlayerRecord records;
+	public PlayerRecord record;
 
 	public ProfilePageScreen(awe parent, String pageName) {
 		this.parent = parent;
@@ -28,7 +28,7 @@ public class ProfilePageScreen extends MenuScreen {
 	public void A_() {
 		super.A_();
 		setupMenu();
-		records = PlayerRecordStore.getRecord(parent instanceof ProfileScreen ? ((ProfileScreen) parent).username : f_3.H().a());
+		record = PlayerRecordStore.getRecord(parent instanceof ProfileScreen ? ((ProfileScreen) parent).username : f_3.H().a());
 		i.add(new Button(30, g_3 / 2 - 60, h_3 - 25, 120, 20, "Back"));
 	}
 
@@ -46,7 +46,7 @@ public class ProfilePageScreen extends MenuScreen {
 	@Override
 	public void a(int mouseX, int mouseY, float partial) {
 		drawMenuBackground(partial);
-		GuiDraw.drawString(unnamed.a.r + records.username + " - " + pageName, g_3 / 2 - 138, 30);
+		GuiDraw.drawString(unnamed.a.r + record.username + " - " + pageName, g_3 / 2 - 138, 30);
 		drawScreen(mouseX, mouseY, partial);
 		super.a(mouseX, mouseY, partial);
 		drawMenuOverlay(mouseX, mouseY, partial);

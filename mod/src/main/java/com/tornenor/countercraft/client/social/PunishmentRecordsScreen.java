@@ -15,8 +15,6 @@ public class PunishmentRecordsScreen extends ProfilePageScreen {
 	@Override
 	public void A_() {
 		super.A_();
-
-		int x = g_3/2 - 173;
 	}
 	@Override
 	public void a(aut button) {
@@ -28,19 +26,17 @@ public class PunishmentRecordsScreen extends ProfilePageScreen {
 	}
 	@Override
 	public void drawScreen(int x, int y, float delta) {
-		// Same origin as in A_, 173 to the left of half of g_3.
+		// 173 to the left of half of g_3.
 		int originX = g_3/2 - 173;
 
-		GuiDraw.drawString(unnamed.a.h+""+unnamed.a.r+"Punishment Records ("+records.getRecords().size()+")", originX + 35, 122);
+		GuiDraw.drawString(unnamed.a.h+""+unnamed.a.r+"Punishment Records ("+record.getRecords().size()+")", originX + 35, 122);
 
 		// One line per record, 10 pixels apart from y 135, so the fourth record (i = 3) sits at
 		// 165. The count of rows drawn has no limit.
-		for(int i = 0;i < records.getRecords().size();i++) {
-			// Each entry is cast, so an element that is not a PunishmentRecord throws
-			// ClassCastException.
-			PunishmentRecord r = (PunishmentRecord) records.getRecords().get(i);
+		for(int i = 0;i < record.getRecords().size();i++) {
+			PunishmentRecord punishment = record.getRecords().get(i);
 
-			GuiDraw.drawString(unnamed.a.o+""+r.record.username+" '"+r.getAdminName()+"' "+r.reason, (originX + 35), 135 + (i*10));
+			GuiDraw.drawString(unnamed.a.o+""+punishment.record.username+" '"+punishment.getAdminName()+"' "+punishment.reason, (originX + 35), 135 + (i*10));
 		}
 	}
 

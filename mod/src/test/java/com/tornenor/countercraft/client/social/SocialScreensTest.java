@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import unnamed.atv;
 
-/** Job 9: the social menu's profile, status, records, friends, pokes and clans. */
+/** The social menu's profile, status, records, friends, pokes and clans. */
 public class SocialScreensTest {
 
 	@BeforeClass
@@ -64,7 +64,7 @@ public class SocialScreensTest {
 		receive(new PlayerRecordPacket(), record);
 		press(11);
 		PunishmentRecordsScreen records = (PunishmentRecordsScreen) screen();
-		PunishmentRecord kick = records.records.getRecords().get(0);
+		PunishmentRecord kick = records.record.getRecords().get(0);
 		assertEquals("Admin Spawn camping", kick.getAdminName() + " " + kick.reason);
 	}
 

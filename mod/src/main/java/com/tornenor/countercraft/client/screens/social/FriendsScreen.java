@@ -46,7 +46,7 @@ public class FriendsScreen extends MenuScreen {
 	@Override
 	protected void a(int mouseX, int mouseY, int mouseButton) {
 		for (PlayerPanel panel : panels) {
-			if (panel.contains2(mouseX, mouseY))
+			if (panel.isMouseOver(mouseX, mouseY))
 				selected = panel;
 		}
 		super.a(mouseX, mouseY, mouseButton);
