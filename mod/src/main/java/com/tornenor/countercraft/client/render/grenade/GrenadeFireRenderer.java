@@ -173,9 +173,8 @@ public class GrenadeFireRenderer implements IItemRenderer
                 this.applyFirstPersonOffset(holder, item, true);
 
                 bhj model = (bhj) bgl.a.a(this.mc.h);
-                double scale1 = 2F;
 
-                GL11.glScalef((float)scale1, (float)scale1, (float)scale1);
+                GL11.glScalef(2F, 2F, 2F);
                 model.a(mc.h);
 
                 GL11.glPopMatrix();
@@ -323,8 +322,7 @@ public class GrenadeFireRenderer implements IItemRenderer
         GL11.glTranslated(-0.35D, -0.7D, 0.0D);
         GL11.glRotated(-55D, 0D, 0D, 1D);
 
-        double scale1 = 1.0;
-        GL11.glScaled(scale1, scale1, scale1);
+        GL11.glScaled(1.0, 1.0, 1.0);
         GL11.glRotated(-rotation, 0.0, 1.0, 0.0);
         this.model.a(null, 0.0f, 0.0f, 0.0f, 0f, 0f, 0.0625f);
         // On exit, depth test is disabled and face culling enabled, regardless of their earlier

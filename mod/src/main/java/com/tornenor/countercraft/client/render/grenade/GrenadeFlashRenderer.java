@@ -71,7 +71,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
     		// Sway angles are applied outside any push, so they stay on the caller's matrix and
     		// affect both the arm and the grenade below.
     		GL11.glRotated(swayRoll - 20, 0, 0, 1);
-            GL11.glRotated((double)swayYaw, 0, 1, 0);
+            GL11.glRotated(swayYaw, 0, 1, 0);
             GL11.glRotated(bob, 0, 0, 1);
     	}
 		if( type == ItemRenderType.EQUIPPED_FIRST_PERSON){
@@ -102,8 +102,7 @@ public class GrenadeFlashRenderer implements IItemRenderer {
 				// The arm is drawn with the player's own skin, bound just above, through the
 				// player renderer.
 				bhj ri = (bhj)bgl.a.a(this.minecraft.h);
-                float f1 = 2.0F;
-                GL11.glScalef(f1, f1, f1);
+                GL11.glScalef(2.0F, 2.0F, 2.0F);
                 ri.a(this.minecraft.h);
 				GL11.glPopMatrix();
 				tickCounter++;
