@@ -334,17 +334,17 @@ public class CatalogItem {
 	 * Appends three lines to the given list: the name, the suffix in rarity colour or an empty
 	 * line, and the rarity label in its colour. The ItemStack is not read here.
 	 */
-	public void appendInfo(ItemStack itemStack, ArrayList<String> arrayList)
+	public void appendInfo(ItemStack itemStack, ArrayList<String> info)
 	{
-		arrayList.add(this.name);
+		info.add(this.name);
 		// Unlike getDisplayName, this accepts a null suffix. When there is no suffix it adds an
 		// empty line, so the list always gets exactly three entries and the rarity line stays
 		// third.
-		if(this.suffix != null && !this.suffix.equals("none")) arrayList.add(this.rarity.color + this.suffix);
-			else arrayList.add("");
+		if(this.suffix != null && !this.suffix.equals("none")) info.add(this.rarity.color + this.suffix);
+			else info.add("");
 		// The empty string forces string concatenation, so the colour value and the following
 		// value are joined as text rather than combined by type.
-		arrayList.add(this.rarity.color + "" + unnamed.a.u + this.rarity.label);
+		info.add(this.rarity.color + "" + unnamed.a.u + this.rarity.label);
 	}
 
 	//Handler for adding item functionality//

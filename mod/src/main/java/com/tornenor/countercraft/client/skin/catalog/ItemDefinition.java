@@ -1,5 +1,6 @@
 package com.tornenor.countercraft.client.skin.catalog;
 
+import com.tornenor.countercraft.client.crate.item.ItemStack;
 import com.tornenor.countercraft.client.crate.item.ItemType;
 
 import java.util.ArrayList;
@@ -307,7 +308,7 @@ public class ItemDefinition implements ItemType
    * line, then a tier-coloured line. Keeping the count fixed lets the second and third lines sit
    * in the same positions whether or not a suffix exists.
    */
-  public void appendDetails(TooltipContext context, ArrayList<String> info) {
+  public void appendDetails(ItemStack itemStack, ArrayList<String> info) {
     info.add(this.name);
     // This check is null-safe, unlike getDisplayName, which calls equals on the suffix directly
     // and requires it to be non-null.
@@ -318,7 +319,7 @@ public class ItemDefinition implements ItemType
     }
     // The empty string forces string concatenation, so the colour value is turned into text before
     // the next part is appended.
-    info.add(this.tier.color + "" + unnamed.a.u + this.tier.reset);
+    info.add(this.tier.color + "" + unnamed.a.u + this.tier.label);
   }
 
   public ItemDefinition setModelPath(String path) {
@@ -460,7 +461,7 @@ public class ItemDefinition implements ItemType
   /**
    * This reports the flag cleared by disableDrop.
    */
-  public boolean isDdroppable()
+  public boolean isDroppable()
   {
     return this.droppable;
   }

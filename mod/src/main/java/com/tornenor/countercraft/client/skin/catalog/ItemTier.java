@@ -5,7 +5,7 @@ import com.tornenor.countercraft.client.crate.item.Rarity;
 import unnamed.a;
 
 /**
- * The tiers of Rarity under this catalog's names: reset is the tier's label.
+ * The tiers of Rarity under this catalog's names.
  */
 public enum ItemTier
 {
@@ -18,11 +18,11 @@ public enum ItemTier
   TIER6(Rarity.TIER6);
 
   public final a color;
-  public final String reset;
+  public final String label;
 
   ItemTier(Rarity rarity)
   {
     this.color = rarity.color;
-    this.reset = rarity.label;
+    this.label = rarity.label;
   }
 }

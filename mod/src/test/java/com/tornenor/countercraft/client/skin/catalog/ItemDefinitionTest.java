@@ -28,9 +28,9 @@ public class ItemDefinitionTest {
 		ItemDefinition.topHat.appendDetails(null, info);
 		ItemTier t6 = ItemTier.TIER6, t3 = ItemTier.TIER3, def = ItemTier.DEFAULT;
 		assertArrayEquals(new String[] {
-				"AWP", t6.color + "Dragon", t6.color + "" + a.u + t6.reset,
-				"Trade", def.color + "Contract", def.color + "" + a.u + def.reset,
-				"Top Hat", "", t3.color + "" + a.u + t3.reset }, info.toArray());
+				"AWP", t6.color + "Dragon", t6.color + "" + a.u + t6.label,
+				"Trade", def.color + "Contract", def.color + "" + a.u + def.label,
+				"Top Hat", "", t3.color + "" + a.u + t3.label }, info.toArray());
 
 		info.clear();
 		CatalogItem.m4a4Howl.appendInfo(null, info);
