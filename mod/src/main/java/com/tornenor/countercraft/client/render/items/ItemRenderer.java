@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.render.items;
 
-import com.tornenor.countercraft.client.model.armor.BaseModel;
+import com.tornenor.countercraft.client.model.weapon.BaseModel;
 
 import net.minecraftforge.client.IItemRenderer;
 

@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.vehicle;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Rifle model of 24 boxes. Unlike the pistol, its parts use the same 128 by 64 size in both the
+ * Scar-20 model of 24 boxes. Unlike the P90, its parts use the same 128 by 64 size in both the
  * class fields and b().
  */
-public class ModelRifle extends VehicleModel {
+public class Scar20Model extends BaseModel {
 
     bcu bodyMain;
     bcu bodyUpper;
@@ -38,7 +38,7 @@ public class ModelRifle extends VehicleModel {
      * Each part below follows the same sequence: create with a texture origin, give box and
      * offset, call b(128, 64), set i, then setPosition.
      */
-    public ModelRifle()
+    public Scar20Model()
   {
     this.t = 128;
     this.u = 64;
@@ -226,11 +226,11 @@ public class ModelRifle extends VehicleModel {
   }
 
     @Override
-    public void render(nn entity, float time, float distance, float bob, float yaw, float pitch, float size) {
-        super.render(entity, time, distance, bob, yaw, pitch, size);
-        setAngles(time, distance, bob, yaw, pitch, size, entity);
-        // stockRibbon is left out of this list. It is drawn only by renderAnimated, so a plain
-        // render never shows it.
+    public void a(nn entity, float time, float distance, float bob, float yaw, float pitch, float size) {
+        super.a(entity, time, distance, bob, yaw, pitch, size);
+        a(time, distance, bob, yaw, pitch, size, entity);
+        // stockRibbon is left out of this list. It is drawn only by renderSecondaryParts, so a plain
+        // a never shows it.
         this.bodyMain.a(size);
         this.bodyUpper.a(size);
         this.bodyCap.a(size);
@@ -257,7 +257,7 @@ public class ModelRifle extends VehicleModel {
     }
 
     /**
-     * Writes x, y and z straight to f, g and h. This is the same helper as in the pistol model,
+     * Writes x, y and z straight to f, g and h. This is the same helper as in the P90 model,
      * kept private to each class.
      */
     private void setPosition(bcu modelRenderer, float x, float y, float z) {
@@ -267,13 +267,13 @@ public class ModelRifle extends VehicleModel {
     }
 
     @Override
-    public void setAngles(float f, float f1, float f2, float f3, float f4, float f5, nn mob) {
-        super.setAngles(f, f1, f2, f3, f4, f5, mob);
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, nn mob) {
+        super.a(f, f1, f2, f3, f4, f5, mob);
     }
 
     @Override
-    public void renderAnimated(nn mob, float time, float distance, float bob, float yaw, float pitch, float size) {
-        setAngles(time, distance, bob, yaw, pitch, size, mob);
+    public void renderSecondaryParts(nn mob, float time, float distance, float bob, float yaw, float pitch, float size) {
+        a(time, distance, bob, yaw, pitch, size, mob);
         this.stockRibbon.a(size);
     }
 

@@ -1,9 +1,9 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
-public class ShotgunModel extends BaseModel {
+public class NovaModel extends BaseModel {
 
 bcu receiverBody;
 bcu barrel;
@@ -30,7 +30,7 @@ bcu bipodFoot;
 /**
  * The 128 by 64 set on t and u must match the b(128, 64) call on each part below.
  */
-public ShotgunModel()
+public NovaModel()
 {
 t = 128;
 u = 64;

@@ -1,14 +1,14 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
  * Each part is built in the constructor. The main render method draws all of them except
- * attachPlateP/Q/R and lensAL/AM, which renderAttachments draws alone. Adding a part means
+ * attachPlateP/Q/R and lensAL/AM, which renderSecondaryParts draws alone. Adding a part means
  * choosing which of the two lists it joins, or it is never drawn.
  */
-public class ModelGunRifle extends ModelArmor {
+public class M4a4Model extends BaseModel {
 
     bcu strapLeft;
     bcu topRailA;
@@ -77,7 +77,7 @@ public class ModelGunRifle extends ModelArmor {
     bcu lensAL;
     bcu lensAM;
   
-    public ModelGunRifle()
+    public M4a4Model()
     {
       // t and u are set before any part is created. Every part constructor below receives this
       // model, so these fields are already set when each one is made.
@@ -487,7 +487,7 @@ public class ModelGunRifle extends ModelArmor {
       lensAK = new bcu(this, 1, 57);
       lensAK.a(0F, 0F, 0F, 1, 1, 1);
       // lensAK is drawn by the main render method. lensAL and lensAM are drawn only by
-      // renderAttachments.
+      // renderSecondaryParts.
       lensAK.a(17.5F, -5.2F, -0.5F);
       lensAK.b(128, 64);
       lensAK.i = true;
@@ -516,7 +516,7 @@ public class ModelGunRifle extends ModelArmor {
       a(f, f1, f2, f3, f4, scale, entity);
       
       // Every part is given the same scale, so changing it resizes all of them together. The
-      // attachment parts are left out here and drawn only in renderAttachments.
+      // attachment parts are left out here and drawn only in renderSecondaryParts.
       strapLeft.a(scale);
       topRailA.a(scale);
       topRailB.a(scale);
@@ -598,7 +598,7 @@ public class ModelGunRifle extends ModelArmor {
     }
   
     @Override
-    public void renderAttachments(nn entity, float f, float f1, float f2, float f3, float f4, float scale)
+    public void renderSecondaryParts(nn entity, float f, float f1, float f2, float f3, float f4, float scale)
       {
         a(f, f1, f2, f3, f4, scale, entity);
         

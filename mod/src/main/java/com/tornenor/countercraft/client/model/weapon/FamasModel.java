@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.vehicle;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
  * All parts except bodyLip are drawn in the first a method. bodyLip is drawn only from
- * renderEquipped, so the two paths show different part sets.
+ * renderSecondaryParts, so the two paths show different part sets.
  */
-public class ModelBus extends VehicleModel
+public class FamasModel extends BaseModel
 {
 	// fields
 	bcu bodyBox;
@@ -29,7 +29,7 @@ public class ModelBus extends VehicleModel
 	bcu roofTop;
 	bcu headlamp;
 
-	public ModelBus()
+	public FamasModel()
 	{
 		t = 128;
 		u = 64;
@@ -49,7 +49,7 @@ public class ModelBus extends VehicleModel
 		setRotation(bodyBase, 0F, 0F, 0F);
 
 		// bodyLip is created here but is left out of the draw list in the first a method. It
-		// appears only through renderEquipped.
+		// appears only through renderSecondaryParts.
 		bodyLip = new bcu(this, 49, 31);
 		bodyLip.a(0F, 0F, 0F, 13, 1, 2);
 		bodyLip.a(1F, 0F, 0.5F);
@@ -116,7 +116,7 @@ public class ModelBus extends VehicleModel
 		setRotation(roofFront, 0F, 0F, 0F);
 
 		hood = new bcu(this, 73, 47);
-		// hood's box starts at (-3, -1) relative to its position, and it is the only bus part with
+		// hood's box starts at (-3, -1) relative to its position, and it is the only Famas part with
 		// a positive angle on the third axis other than the two mirror rods.
 		hood.a(-3F, -1F, 0F, 3, 1, 2);
 		hood.a(3F, 7F, 0.5F);
@@ -214,7 +214,7 @@ public class ModelBus extends VehicleModel
     }
 
     @Override
-    public void renderEquipped(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
+    public void renderSecondaryParts(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
     {
         // Runs the 7-argument a and then draws bodyLip alone. None of the other parts are drawn on
         // this path.

@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.vehicle;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Pistol model made of 30 boxes. Each is built in the constructor with the same five steps, and
- * all are drawn together in render.
+ * P90 model made of 30 boxes. Each is built in the constructor with the same five steps, and
+ * all are drawn together in the first a method.
  */
-public class ModelPistol extends VehicleModel {
+public class P90Model extends BaseModel {
 
     bcu receiver;
     bcu receiverCapLeft;
@@ -40,7 +40,7 @@ public class ModelPistol extends VehicleModel {
     bcu stockStrap;
     bcu stockTop;
 
-    public ModelPistol()
+    public P90Model()
   {
     // The 128 and 64 set here match the 128, 64 passed to b() on every part below. Change both
     // together when changing texture sizes.
@@ -250,11 +250,11 @@ public class ModelPistol extends VehicleModel {
   }
 
     @Override
-    public void render(nn entity, float time, float distance, float bob, float yaw, float pitch, float size) {
-        // The superclass render runs first, then setAngles, before any part is drawn, so whatever
-        // setAngles sets applies to this frame's boxes.
-        super.render(entity, time, distance, bob, yaw, pitch, size);
-        setAngles(time, distance, bob, yaw, pitch, size, entity);
+    public void a(nn entity, float time, float distance, float bob, float yaw, float pitch, float size) {
+        // The superclass a runs first, then the 7-argument a, before any part is drawn, so whatever
+        // that a sets applies to this frame's boxes.
+        super.a(entity, time, distance, bob, yaw, pitch, size);
+        a(time, distance, bob, yaw, pitch, size, entity);
         // Every field built in the constructor is drawn here. A new part needs a line in both
         // places, or it is built but never shown.
         this.receiver.a(size);
@@ -300,15 +300,15 @@ public class ModelPistol extends VehicleModel {
     }
 
     @Override
-    public void setAngles(float f, float f1, float f2, float f3, float f4, float f5, nn mob) {
-        super.setAngles(f, f1, f2, f3, f4, f5, mob);
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, nn mob) {
+        super.a(f, f1, f2, f3, f4, f5, mob);
     }
 
     @Override
-    public void renderAnimated(nn mob, float time, float distance, float bob, float yaw, float pitch, float size) {
-        // Only updates state through setAngles and draws no boxes. Every part of this model is
-        // drawn only by render.
-        setAngles(time, distance, bob, yaw, pitch, size, mob);
+    public void renderSecondaryParts(nn mob, float time, float distance, float bob, float yaw, float pitch, float size) {
+        // Only updates state through the 7-argument a and draws no boxes. Every part of this
+        // model is drawn only by the first a method.
+        a(time, distance, bob, yaw, pitch, size, mob);
     }
 
 }

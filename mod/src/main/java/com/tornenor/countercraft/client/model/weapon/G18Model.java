@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.model.vehicle;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
@@ -7,7 +7,7 @@ import unnamed.nn;
  * Every part is built in the constructor and drawn in the first a method. A new field must be
  * added in both places, or it is never drawn.
  */
-public class ModelTruck extends VehicleModel
+public class G18Model extends BaseModel
 {
 	// fields
 	bcu cabFront;
@@ -28,7 +28,7 @@ public class ModelTruck extends VehicleModel
 	bcu lampRear;
 	bcu rearCap;
 
-	public ModelTruck()
+	public G18Model()
 	{
 		t = 128;
 		u = 64;
@@ -202,7 +202,7 @@ public class ModelTruck extends VehicleModel
     }
 
     @Override
-    public void renderEquipped(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
+    public void renderSecondaryParts(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
     {
     }
 }

@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
@@ -7,7 +7,7 @@ import unnamed.nn;
  * Each part is created and placed once in the constructor. The two render passes split the parts
  * between them, so a part added here must also be listed in one of them.
  */
-public class RifleModel extends BaseModel {
+public class DragunovModel extends BaseModel {
     bcu stock; 
     bcu stockCap;
     bcu receiver;
@@ -32,7 +32,7 @@ public class RifleModel extends BaseModel {
     bcu flashHider;
     bcu flashHiderTip;
 
-    public RifleModel() {
+    public DragunovModel() {
         // The 128 by 64 here must match the b(128, 64) call on every part. The texture offsets
         // passed to each new part are chosen to fit inside that area.
         t = 128;

@@ -1,9 +1,9 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
-public class PistolModel extends BaseModel {
+public class M1911Model extends BaseModel {
     bcu hookUpper;
     bcu body;
     bcu slideBack;
@@ -24,7 +24,7 @@ public class PistolModel extends BaseModel {
  * This model uses a 64 by 128 texture area, taller than it is wide, the reverse of the other
  * weapon models. Every part's b(64, 128) call must keep that order.
  */
-public PistolModel()
+public M1911Model()
 {
     t = 64;
     u = 128;

@@ -1,14 +1,14 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * 43 part fields: grip goes only through renderAccessory, and the other 42 go through the
+ * 43 part fields: grip goes only through renderSecondaryParts, and the other 42 go through the
  * entity-first a override. A new field must be added in the constructor and in one of those two
  * lists.
  */
-public class ModelHeadgear extends ModelHeadBase
+public class Mac10Model extends BaseModel
 {
     bcu mainBar;
 	bcu sideTabLeft;
@@ -55,7 +55,7 @@ public class ModelHeadgear extends ModelHeadBase
     bcu foldingArm2;
 
 
-    public ModelHeadgear()
+    public Mac10Model()
     {
     	// t and u are set before any part is created with this. Every constructor pair below keeps
     	// its first number under 128 and its second under 64.
@@ -383,7 +383,7 @@ public class ModelHeadgear extends ModelHeadBase
         tailRail3.a(f5);
         tailRail4.a(f5);
         // grip would come here in field order. Adding it makes grip receive a(f5) twice when
-        // renderAccessory also runs.
+        // renderSecondaryParts also runs.
         frontPlate1.a(f5);
         frontPlate2.a(f5);
         frontBlock.a(f5);
@@ -420,7 +420,7 @@ public class ModelHeadgear extends ModelHeadBase
     
     // Renders only the grip, which the main render pass leaves out
     @Override
-    public void renderAccessory(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void renderSecondaryParts(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
 		// Runs the same update as the main pass before grip, with par2 to par7 in the same slots
 		// as f to f5.
 		this.a(par2, par3, par4, par5, par6, par7, par1Entity);

@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.model.vehicle;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
@@ -7,7 +7,7 @@ import unnamed.nn;
  * Every part is built in the constructor and drawn in the first a method below. A new field must
  * be added in both places, or it is never drawn.
  */
-public class ModelJet extends VehicleModel
+public class AwpModel extends BaseModel
 {
 	// fields
 	bcu frontBody;
@@ -44,7 +44,7 @@ public class ModelJet extends VehicleModel
 	 * mirrorLeft, grille, headlight, sideRailTop, sideRailBottom, hoodLeft, hoodRight, windshield
 	 * and exhaust get a nonzero third value.
 	 */
-	public ModelJet()
+	public AwpModel()
 	{
 		t = 128;
 		u = 64;
@@ -316,7 +316,7 @@ public class ModelJet extends VehicleModel
     }
 
     @Override
-    public void renderEquipped(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
+    public void renderSecondaryParts(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
     {
         // This path calls only the 7-argument a, so no part of this model is drawn here.
         a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);

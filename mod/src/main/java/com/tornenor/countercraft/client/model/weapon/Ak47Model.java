@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Helmet armour model; every part except the feather is drawn in the main render, and the feather
- * only through renderSeparatePart.
+ * AK-47 model; every part except the feather is drawn in the main render, and the feather
+ * only through renderSecondaryParts.
  */
-public class ModelHelmet extends ModelArmorBase {
+public class Ak47Model extends BaseModel {
 	bcu crest;
 	bcu chin;
 	bcu jawLeft;
@@ -45,8 +45,8 @@ public class ModelHelmet extends ModelArmorBase {
 	bcu boltRight;
 	bcu rivetRight;
 
-	public ModelHelmet() {
-		// The sheet here is 128 by 256, taller than the goggles' one, and every b(128, 256) below
+	public Ak47Model() {
+		// The sheet here is 128 by 256, taller than the Deagle's one, and every b(128, 256) below
 		// repeats these values; keep them in step.
 		t = 128;
 		u = 256;
@@ -272,7 +272,7 @@ public class ModelHelmet extends ModelArmorBase {
 		clipLeft.a(6.9F, 0.2F, 0.3F);
 		clipLeft.b(128, 256);
 		clipLeft.i = true;
-		// The only helmet part that is turned on the first axis, by 45 degrees.
+		// The only AK-47 part that is turned on the first axis, by 45 degrees.
 		setRotation(clipLeft, 0.7853982F, 0F, 0F);
 
 		visorBar = new bcu(this, 50, 60);
@@ -315,10 +315,10 @@ public class ModelHelmet extends ModelArmorBase {
 	public void a(nn entity, float f, float f1,
 			float f2, float f3, float f4, float f5) {
 		super.a(entity, f, f1, f2, f3, f4, f5);
-		// Runs before any part is drawn, as in the goggles.
+		// Runs before any part is drawn, as in the Deagle model.
 		a(f, f1, f2, f3, f4, f5, entity);
 
-		// The feather is left out of this list; renderSeparatePart is its only draw path, and
+		// The feather is left out of this list; renderSecondaryParts is its only draw path, and
 		// listing it here too would draw it twice.
 		crest.a(f5);
 		chin.a(f5);
@@ -377,9 +377,9 @@ public class ModelHelmet extends ModelArmorBase {
 
 	// The feather is left out of the main render and drawn here
 	@Override
-	public void renderSeparatePart(nn entity, float f, float f1,
+	public void renderSecondaryParts(nn entity, float f, float f1,
 			float f2, float f3, float f4, float f5) {
-		// Unlike the goggles, this path skips the parent's entity render and only runs the shared
+		// Unlike the Deagle's, this path skips the parent's entity render and only runs the shared
 		// call before drawing the feather.
 		a(f, f1, f2, f3, f4, f5, entity);
 

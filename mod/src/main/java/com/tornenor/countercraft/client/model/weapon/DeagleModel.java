@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.weapon;
 
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Goggle armour model whose parts are built once here and drawn every frame; the ear cup is drawn
- * only through renderSeparatePart, never with the rest.
+ * Deagle model whose parts are built once here and drawn every frame; the ear cup is drawn
+ * only through renderSecondaryParts, never with the rest.
  */
-public class ModelGoggles extends ModelArmorBase {
+public class DeagleModel extends BaseModel {
 	bcu headband;
 	bcu brim;
 	bcu sideLeft;
@@ -23,7 +23,7 @@ public class ModelGoggles extends ModelArmorBase {
 	bcu sensorLeft;
 	bcu sensorRight;
 
-	public ModelGoggles() {
+	public DeagleModel() {
 		// These 128 and 64 values are repeated in every part's b(128, 64) call below; change them
 		// together or the parts fall out of step with the model.
 		t = 128;
@@ -115,7 +115,7 @@ public class ModelGoggles extends ModelArmorBase {
 		antennaArm.b(128, 64);
 		antennaArm.i = true;
 		// Tilted 0.5235988 on the first axis, which is 30 degrees in radians; it is the only
-		// goggle part turned on that axis.
+		// Deagle part turned on that axis.
 		setRotation(antennaArm, 0.5235988F, 0F, 0F);
 
 		sensorLeft = new bcu(this, 59, 40);
@@ -142,7 +142,7 @@ public class ModelGoggles extends ModelArmorBase {
 		a(f, f1, f2, f3, f4, f5, entity);
 
 		// The ear cup is left out of this list on purpose; adding it here as well would draw it
-		// twice whenever renderSeparatePart also runs.
+		// twice whenever renderSecondaryParts also runs.
 		headband.a(f5);
 		brim.a(f5);
 		sideLeft.a(f5);
@@ -182,9 +182,9 @@ public class ModelGoggles extends ModelArmorBase {
 
 	// The ear cup is left out of the main render and drawn here
 	@Override
-	public void renderSeparatePart(nn entity, float f, float f1,
+	public void renderSecondaryParts(nn entity, float f, float f1,
 			float f2, float f3, float f4, float f5) {
-		// Unlike the helmet's separate render, this one also calls the parent render before
+		// Unlike the AK-47's separate render, this one also calls the parent render before
 		// drawing its part.
 		super.a(entity, f, f1, f2, f3, f4, f5);
 		a(f, f1, f2, f3, f4, f5, entity);
