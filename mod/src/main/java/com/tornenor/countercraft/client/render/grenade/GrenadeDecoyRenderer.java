@@ -37,7 +37,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
      * The sway, bob and last-seen fields below are static, so every instance of this renderer
      * shares one sway state. tickCounter is the exception and is kept per instance.
      */
-    private static bgw renderTransforms = new bgw();
+    private static bgw itemRenderer = new bgw();
 
     /**
      * Texture of the decoy grenade model.
@@ -92,7 +92,7 @@ public class GrenadeDecoyRenderer implements IItemRenderer
      * Only the equipped and first person render types are handled.
      */
     @Override
-    public boolean handleRenderType(ye item2, IItemRenderer.ItemRenderType type)
+    public boolean handleRenderType(ye item, IItemRenderer.ItemRenderType type)
     {
         switch (type)
         {
@@ -170,10 +170,10 @@ public class GrenadeDecoyRenderer implements IItemRenderer
                 GL11.glTranslatef(-1.3F, -1.0F, -0.0F);
                 this.applyFirstPersonOffset(holder, item, true);
 
-                bhj model = (bhj) bgl.a.a(this.mc.h);
+                bhj renderer = (bhj) bgl.a.a(this.mc.h);
 
                 GL11.glScalef(2F, 2F, 2F);
-                model.a(mc.h);
+                renderer.a(mc.h);
 
                 GL11.glPopMatrix();
 

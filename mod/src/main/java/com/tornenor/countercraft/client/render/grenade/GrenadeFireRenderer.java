@@ -36,7 +36,7 @@ public class GrenadeFireRenderer implements IItemRenderer
      * The sway, bob and last-seen fields of this class are static, so all fire grenade renderers
      * share one sway state. It is separate from the decoy renderer's state.
      */
-    private static bgw renderTransforms = new bgw();
+    private static bgw itemRenderer = new bgw();
 
     /**
      * Texture of the fire grenade model.
@@ -95,7 +95,7 @@ public class GrenadeFireRenderer implements IItemRenderer
      * Only the equipped and first person render types are handled.
      */
     @Override
-    public boolean handleRenderType(ye item2, IItemRenderer.ItemRenderType type)
+    public boolean handleRenderType(ye item, IItemRenderer.ItemRenderType type)
     {
         switch (type)
         {
@@ -172,10 +172,10 @@ public class GrenadeFireRenderer implements IItemRenderer
                 GL11.glTranslatef(-1.3F, -1.0F, -0.0F);
                 this.applyFirstPersonOffset(holder, item, true);
 
-                bhj model = (bhj) bgl.a.a(this.mc.h);
+                bhj renderer = (bhj) bgl.a.a(this.mc.h);
 
                 GL11.glScalef(2F, 2F, 2F);
-                model.a(mc.h);
+                renderer.a(mc.h);
 
                 GL11.glPopMatrix();
 

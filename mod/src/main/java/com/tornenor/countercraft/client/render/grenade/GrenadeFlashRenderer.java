@@ -24,11 +24,11 @@ import unnamed.ye;
 public class GrenadeFlashRenderer implements IItemRenderer {
 	protected FlashbangModel model;
 	private atv minecraft = atv.w();
-	private static bgw itemModelCache = new bgw();
+	private static bgw itemRenderer = new bgw();
 	public static bjo flashTexture = new bjo("countercraft:textures/models/grenadeflash.png");
 	public float partialTick;
 	/**
-	 * Sway, last-position and bob state is static, so every instance of this renderer shares and
+	 * Sway, last-angle and bob state is static, so every instance of this renderer shares and
 	 * advances the same values.
 	 */
 	public static double swayYaw;

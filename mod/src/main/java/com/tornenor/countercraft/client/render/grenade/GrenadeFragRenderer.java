@@ -24,11 +24,11 @@ import unnamed.ye;
 public class GrenadeFragRenderer implements IItemRenderer {
 	protected FragGrenadeModel model;
 	private atv minecraft = atv.w();
-	private static bgw itemModelCache = new bgw();
+	private static bgw itemRenderer = new bgw();
 	public static bjo fragTexture = new bjo("countercraft:textures/models/grenadefrag.png");
 	public float partialTick;
 	/**
-	 * Sway, last-position and bob state is static, so every instance of this renderer shares and
+	 * Sway, last-angle and bob state is static, so every instance of this renderer shares and
 	 * advances the same values.
 	 */
 	public static double swayYaw;
