@@ -67,10 +67,6 @@ public class ClientPacketSender extends Thread implements CloudHandler {
 		return connection;
 	}
 
-	public CloudConnection getSocket() {
-		return connection;
-	}
-
 	public void shutdown() {
 		running = false;
 		connection.disconnect("Quitting");

@@ -43,7 +43,7 @@ public class NewsScreen extends TextBox
 			NewsScreen.lines.addAll(TextUtil.wrap(NewsHandler.getInstance().newsText, 210));
 			// When the cloud socket is not connected the help text replaces the news, so wrapped
 			// news text never shows offline.
-			if (!ClientManager.getInstance().getCloud().getSocket().isConnected())
+			if (!ClientManager.getInstance().getCloud().getConnection().isConnected())
 			{
 				NewsScreen.lines.clear();
 				NewsScreen.lines.add(a.m + "Connection to the cloud was not established.");

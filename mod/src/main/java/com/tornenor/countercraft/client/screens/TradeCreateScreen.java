@@ -2,7 +2,7 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.Notification;
 import com.tornenor.countercraft.client.NotificationManager;
-import com.tornenor.countercraft.client.crate.CloudNetwork;
+import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.packet.TradeRequestPacket;
 import com.tornenor.countercraft.client.screens.widgets.TextInputScreen;
 
@@ -27,7 +27,7 @@ public class TradeCreateScreen
             f_3.a(this.parent);
             return;
         }
-        CloudNetwork.sendPacket(new TradeRequestPacket(_input));
+        ClientPacketSender.sendPacket(new TradeRequestPacket(_input));
         f_3.a(this.parent);
     }
 }
