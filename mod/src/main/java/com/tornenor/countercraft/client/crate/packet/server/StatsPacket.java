@@ -18,29 +18,29 @@ public class StatsPacket
 			@Override
 			public void writeData(final DataOutputStream dos) throws IOException
 			{
-				final GameManager _m = GameManager.getInstance();
+				final GameManager manager = GameManager.getInstance();
 				// A false flag with nothing after it means no game is running.
-				dos.writeBoolean(_m.currentGame != null);
-				if (_m.currentGame != null)
+				dos.writeBoolean(manager.currentGame != null);
+				if (manager.currentGame != null)
 				{
-					final Game _g = _m.currentGame;
-					writeString(dos, _g.getModeId());
-					writeString(dos, _g.getMapName());
+					final Game game = manager.currentGame;
+					writeString(dos, game.getModeId());
+					writeString(dos, game.getMapName());
 					// Free slots, e.g. 10 max players with 7 joined gives 3.
-					dos.writeInt(_g.getLobby().getMaxPlayers() - _g.getLobby().getPlayers().size());
-					dos.writeBoolean(_g.getLobby().isRunning());
-					int _redCount = 0;
-					int _blueCount = 0;
+					dos.writeInt(game.getLobby().getMaxPlayers() - game.getLobby().getPlayers().size());
+					dos.writeBoolean(game.getLobby().isRunning());
+					int redCount = 0;
+					int blueCount = 0;
 					// Team sizes are only sent for the "cbd" mode
-					if (_g.getModeId().equals("cbd"))
+					if (game.getModeId().equals("cbd"))
 					{
-						_redCount = _g.getLobby().getTeam("Red").getPlayers().size();
-						_blueCount = _g.getLobby().getTeam("Blue").getPlayers().size();
+						redCount = game.getLobby().getTeam("Red").getPlayers().size();
+						blueCount = game.getLobby().getTeam("Blue").getPlayers().size();
 					}
 					// Both counts are always written, as zero outside "cbd", so the record length
 					// does not depend on the mode.
-					dos.writeInt(_redCount);
-					dos.writeInt(_blueCount);
+					dos.writeInt(redCount);
+					dos.writeInt(blueCount);
 				}
 			}
 			
