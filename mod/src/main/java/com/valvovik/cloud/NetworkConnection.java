@@ -79,7 +79,6 @@ public class NetworkConnection implements Connection {
 	@Override
 	public void send(Packet packet) {
 		if(!stopping) {
-			Object object = lock;
 			synchronized(lock) {
 				// The extra byte counts the packet id written ahead of each payload, keeping
 				// outgoingBytes in step with pollOutgoing.
@@ -113,8 +112,6 @@ public class NetworkConnection implements Connection {
 	
 	private Packet pollOutgoing() {
 		Packet packet = null;
-		List outgoing = this.outgoing;
-		Object object = lock;
 		synchronized(lock) {
 			while(!outgoing.isEmpty() && packet == null) {
 				 packet = (Packet)outgoing.remove(0);
@@ -282,9 +279,9 @@ public class NetworkConnection implements Connection {
 		return net.writeThread;
 	}
 
-	public static boolean isStarted(NetworkConnection handler) {
-		if(handler == null)
+	public static boolean isStarted(NetworkConnection net) {
+		if(net == null)
 			return false;
-		return handler.started;
+		return net.started;
 	}
 }

@@ -95,7 +95,7 @@ public class CompoundTag extends Tag {
 	{
 	// Entry names are the decimal index, so the third element is named "2"; readers go by list
 	// position, not by name.
-	tags.add(new IntTag(i+"",((Integer)values.get(i)).intValue()));
+	tags.add(new IntTag(i+"",values.get(i).intValue()));
 	}
 	ListTag tag = new ListTag(name,tags);
 
@@ -122,7 +122,7 @@ public class CompoundTag extends Tag {
 	ArrayList tags = new ArrayList();
 	for(int i=0;i<values.size();i++)
 	{
-	tags.add(new StringTag(i+"",(String)values.get(i)));
+	tags.add(new StringTag(i+"",values.get(i)));
 	}
 	ListTag tag = new ListTag(name,tags);
 	this.tags.put(name,tag);
@@ -149,7 +149,7 @@ public class CompoundTag extends Tag {
 	
 	for(int i = 0;i < values.size(); i++)
 	{
-	tags.add(new BoolTag(i+"",((Boolean)values.get(i)).booleanValue()));
+	tags.add(new BoolTag(i+"",values.get(i).booleanValue()));
 	}
 	ListTag tag = new ListTag(name,tags);
 	
