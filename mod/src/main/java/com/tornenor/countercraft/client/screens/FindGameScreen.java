@@ -73,7 +73,7 @@ public class FindGameScreen extends MenuScreen {
 
         if (!confirmMode) {
             this.addButton(new HeaderButton(1, startX + 1, 25, 110, 40, this));
-            this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerTexture));
+            this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerColor));
             this.addButton(new ContentPanel(3, startX + 1, 83, 110, 150, this));
         }
         if (!confirmMode) {
@@ -302,11 +302,11 @@ public class FindGameScreen extends MenuScreen {
         int startX = (g_3 / 2) - (173);
         if(confirmMode) startX -= 55;
 
-        GuiDraw.drawRect(startX + 114, 45, 237, 188, panelTexture, 1);
-        GuiDraw.drawRect(startX + 114, 25, 237, 17, panelTexture, 1);
+        GuiDraw.drawRect(startX + 114, 45, 237, 188, panelColor, 1);
+        GuiDraw.drawRect(startX + 114, 25, 237, 17, panelColor, 1);
         GuiDraw.drawString(a.p + "" + a.r + "Find Game", startX + 114 + 6, 30);
 
-        GuiDraw.drawRect(startX + 115, 46, 235, 71, panelTexture, 1);
+        GuiDraw.drawRect(startX + 115, 46, 235, 71, panelColor, 1);
 
         int listX = startX + 121 + 9;
         int listY = 47 + 2;
@@ -319,7 +319,7 @@ public class FindGameScreen extends MenuScreen {
                 x -= 175;
                 y += 35;
             }
-            GuiDraw.drawRect(listX + x, listY + y, 30, 30, panelTexture, 1);
+            GuiDraw.drawRect(listX + x, listY + y, 30, 30, panelColor, 1);
         }
 
         ModeSlot selectedMap = null;
@@ -343,7 +343,7 @@ public class FindGameScreen extends MenuScreen {
         if (selectedIndex > 0) {
             MapType selectedMap2 = MapType.types[selectedIndex];
             if (itemButtons.size() <= 0) {
-                GuiDraw.drawRect(startX + 114 + 117 - 100, 127, 200, 15, headerTexture, 1);
+                GuiDraw.drawRect(startX + 114 + 117 - 100, 127, 200, 15, headerColor, 1);
                 GuiDraw.drawCenteredString(a.j + "" + a.r + "Coming Soon...", (startX + 114 + 117), 130);
             }
         }

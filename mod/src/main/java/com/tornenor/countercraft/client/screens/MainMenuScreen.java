@@ -28,10 +28,10 @@ public class MainMenuScreen extends MenuScreen {
         list.setButtons((ArrayList) this.i);
         this.addButton(list);
 
-        this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerTexture));
+        this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerColor));
         this.addButton(new ContentPanel(3, startX + 1, 83, 110, 150, this));
 
-        this.addButton(new LabelButton(5, startX + 114, 68, 237, 14, this).setLines(new String[]{a.p + "" + a.r + "Latest News"}).setColor(headerTexture));
+        this.addButton(new LabelButton(5, startX + 114, 68, 237, 14, this).setLines(new String[]{a.p + "" + a.r + "Latest News"}).setColor(headerColor));
         this.addButton(new NewsScreen(4, startX + 114, 83, 237, 117, this));
 
         // Two 117 px tiles with a 3 px gap fill the 237 px right column.

@@ -25,12 +25,7 @@ public class MenuScreen extends awe implements PanelContainer {
 	public static String panelColor = "0x222222";
 	public static String barColor = "0x3c3c3c";
 	public static String buttonColor = "0x333333";
-	public static String panelBorderColor = "0x111111";
-	public static String panelFillColor = "0x6305b2";
-	public static String BORDER_COLOR = "0x111111";
-	public static String ACCENT_COLOR = "0x6305b2";
-	public static String headerTexture = "0x6305b2";
-	public static String panelTexture = "0x222222";
+	public static String borderColor = "0x111111";
 
 	/** The common buttons take ids from 100 so they never meet a screen's own ids. */
 	private static final String[] MENU = {"Home", "Play", "Social", "Trade", "Lounge", "Gambling", "Options"};

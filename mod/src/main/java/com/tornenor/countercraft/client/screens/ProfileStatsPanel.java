@@ -56,12 +56,12 @@ public class ProfileStatsPanel extends TextPanel {
 
 		// Drawn after super.drawScreen so the headers cover the text. The 8-high fill, one pixel
 		// lower than the 10-high border, leaves a 1-pixel edge above and below.
-		GuiDraw.drawRect(this.posX, this.posY + 12, 110.0D, 10.0D, MenuScreen.panelBorderColor, 255.0F);
-		GuiDraw.drawRect(this.posX, this.posY + 13, 110.0D, 8.0D, MenuScreen.panelFillColor, 255.0F);
+		GuiDraw.drawRect(this.posX, this.posY + 12, 110.0D, 10.0D, MenuScreen.borderColor, 255.0F);
+		GuiDraw.drawRect(this.posX, this.posY + 13, 110.0D, 8.0D, MenuScreen.headerColor, 255.0F);
 		GuiDraw.drawScaledCenteredString(a.r + "Profile Statistics:", this.posX + 55, this.posY + 15, 0.5D);
 
-		GuiDraw.drawRect(this.posX, this.posY + 89, 110.0D, 10.0D, MenuScreen.panelBorderColor, 255.0F);
-		GuiDraw.drawRect(this.posX, this.posY + 90, 110.0D, 8.0D, MenuScreen.panelFillColor, 255.0F);
+		GuiDraw.drawRect(this.posX, this.posY + 89, 110.0D, 10.0D, MenuScreen.borderColor, 255.0F);
+		GuiDraw.drawRect(this.posX, this.posY + 90, 110.0D, 8.0D, MenuScreen.headerColor, 255.0F);
 		GuiDraw.drawScaledCenteredString(a.r + "Match Statistics:", this.posX + 55, this.posY + 92, 0.5D);
 	}
 

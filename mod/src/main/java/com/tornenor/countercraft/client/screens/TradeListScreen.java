@@ -68,7 +68,7 @@ public class TradeListScreen extends MenuScreen {
         scrollOffset = 0;
 
         addComponent(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
-        addComponent(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.ACCENT_COLOR));
+        addComponent(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.headerColor));
         addComponent(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
 
         rebuildEntries();
@@ -198,7 +198,7 @@ public class TradeListScreen extends MenuScreen {
 
         int x2 = (g_3 / 2) - 173;
 
-        GuiDraw.drawRect(x2 + 114, 25.0, 237.0, 208.0, MenuScreen.BORDER_COLOR, 1.0F);
+        GuiDraw.drawRect(x2 + 114, 25.0, 237.0, 208.0, MenuScreen.borderColor, 1.0F);
         GuiDraw.drawRect(x2 + 114 + 1, 26.0, 213.0, 206.0, "0x222222", 1.0F);
 
 

@@ -31,7 +31,7 @@ public class Button extends aut {
 			return;
 		boolean hover = mouseX >= c && mouseY >= d && mouseX < c + e && mouseY < d + b;
 		if (drawBorder)
-			GuiDraw.drawRect(c - 1, d - 1, e + 2, b + 2, MenuScreen.BORDER_COLOR, 1.0F);
+			GuiDraw.drawRect(c - 1, d - 1, e + 2, b + 2, MenuScreen.borderColor, 1.0F);
 		if (drawBackground)
 			GuiDraw.drawRect(c, d, e, b, color, h ? 1.0F : 0.4F);
 		if (hover && h)

@@ -62,9 +62,9 @@ public class ScrollBar {
 	}
 
 	public void draw(int mouseX, int mouseY, float partial) {
-		GuiDraw.drawRect(x, y, width, height, MenuScreen.BORDER_COLOR, 1.0F);
+		GuiDraw.drawRect(x, y, width, height, MenuScreen.borderColor, 1.0F);
 		int handle = Math.max(10, height / (maxScroll + 1));
 		int handleY = maxScroll == 0 ? y : y + (height - handle) * scrollOffset / maxScroll;
-		GuiDraw.drawRect(x + 1, handleY, width - 2, handle, MenuScreen.ACCENT_COLOR, 1.0F);
+		GuiDraw.drawRect(x + 1, handleY, width - 2, handle, MenuScreen.headerColor, 1.0F);
 	}
 }
