@@ -1,5 +1,6 @@
 package com.tornenor.countercraft.client;
 
+import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.PlayerRecord;
 import com.tornenor.countercraft.client.gui.ChatLog;
 import com.tornenor.countercraft.data.PlayerRecordStore;
@@ -51,8 +52,8 @@ public class ClientManager {
 		return chatHandler;
 	}
 
-	public com.tornenor.countercraft.client.crate.ClientPacketSender getCloud() {
-		return com.tornenor.countercraft.client.crate.ClientPacketSender.getInstance();
+	public ClientPacketSender getCloud() {
+		return ClientPacketSender.getInstance();
 	}
 
 	public void reloadModpacks() {
