@@ -72,9 +72,9 @@ public class FindGameScreen extends MenuScreen {
         }
 
         if (!confirmMode) {
-            this.addButton(new HeaderButton(1, startX + 1, 25, 110, 40, this));
+            this.addButton(new PartyStatusPanel(startX + 1, 25, 110, 40, 1, this));
             this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerColor));
-            this.addButton(new ContentPanel(3, startX + 1, 83, 110, 150, this));
+            this.addButton(new ProfileStatsPanel(startX + 1, 83, 110, 150, 3, this));
         }
         if (!confirmMode) {
             // Exit button

@@ -20,7 +20,7 @@ public class MainMenuScreen extends MenuScreen {
 
         int startX = (g_3 / 2) - (173);
 
-        this.addButton(new HeaderButton(1, startX + 1, 25, 110, 40, this));
+        this.addButton(new PartyStatusPanel(startX + 1, 25, 110, 40, 1, this));
 
         ButtonList list = new ButtonList(2, startX + 114, 25, 237, 40, this);
         // The list is given the screen's own button collection as it stands at this point, so it
@@ -29,7 +29,7 @@ public class MainMenuScreen extends MenuScreen {
         this.addButton(list);
 
         this.addButton(new LabelButton(5, startX + 1, 68, 110, 14, this).setLines(new String[]{a.p + "" + a.r + "Stats"}).setColor(headerColor));
-        this.addButton(new ContentPanel(3, startX + 1, 83, 110, 150, this));
+        this.addButton(new ProfileStatsPanel(startX + 1, 83, 110, 150, 3, this));
 
         this.addButton(new LabelButton(5, startX + 114, 68, 237, 14, this).setLines(new String[]{a.p + "" + a.r + "Latest News"}).setColor(headerColor));
         this.addButton(new NewsScreen(4, startX + 114, 83, 237, 117, this));

@@ -99,10 +99,10 @@ public class MenusTest {
 	@Test
 	public void job05_mainMenuOpensOnStartShowsCloudOfflineThenTheStats() throws Exception {
 		assertTrue(screen() instanceof MainMenuScreen);
-		element(HeaderButton.class);
+		element(PartyStatusPanel.class);
 		element(ButtonList.class);
 		element(DiscordButton.class);
-		assertTrue(element(ContentPanel.class).text.lines.contains(a.m + "" + a.u + "Cloud Offline"));
+		assertTrue(element(ProfileStatsPanel.class).text.lines.contains(a.m + "" + a.u + "Cloud Offline"));
 		for (int tick = 0; tick < 22; tick++)
 			screen().c();
 		assertEquals(a.m + "Connection to the cloud was not established.", ((TextBox) element(NewsScreen.class)).lines[0]);
@@ -112,7 +112,7 @@ public class MenusTest {
 		record.putInt("exp", 1234);
 		receive(new PlayerRecordPacket(), record);
 		atv.w().a(new MainMenuScreen());
-		assertTrue(element(ContentPanel.class).text.lines.contains(a.p + "EXP: " + a.m + 1234));
+		assertTrue(element(ProfileStatsPanel.class).text.lines.contains(a.p + "EXP: " + a.m + 1234));
 		assertFalse(requests("NEWS").isEmpty());
 		receive(new NewsPacket(), "Season two starts Friday");
 		for (int tick = 0; tick < 22; tick++)
