@@ -3,7 +3,7 @@ package com.tornenor.countercraft.client;
 import com.valvovik.lib.LibraryLoader;
 import com.tornenor.countercraft.CommonProxy;
 import com.tornenor.countercraft.client.crate.ClientPacketSender;
-import com.tornenor.countercraft.client.crate.CrateManager;
+import com.tornenor.countercraft.client.crate.TradeManager;
 import com.tornenor.countercraft.client.crate.MatchManager;
 import com.tornenor.countercraft.client.ingame.MatchKeyBinding;
 import com.tornenor.countercraft.client.screens.MainMenuScreen;
@@ -38,7 +38,7 @@ public class CounterCraftClient extends Thread {
 	public String serverHost = "localhost";
 	private ClientPacketSender packetSender;
 	private FriendsManager friendsManager;
-	private CrateManager crateManager;
+	private TradeManager tradeManager;
 	private MatchManager matchManager;
 
 	public static boolean enabled = true;
@@ -71,7 +71,7 @@ public class CounterCraftClient extends Thread {
 		// does not affect it.
 		this.packetSender = new ClientPacketSender(serverHost);
 		this.friendsManager = new FriendsManager();
-		this.crateManager = new CrateManager();
+		this.tradeManager = new TradeManager();
 		this.matchManager = new MatchManager();
 
 		// register keybinds
@@ -156,8 +156,8 @@ public class CounterCraftClient extends Thread {
 		return this.friendsManager;
 	}
 
-	public CrateManager getCrateManager() {
-		return this.crateManager;
+	public TradeManager getTradeManager() {
+		return this.tradeManager;
 	}
 
 	public MatchManager getMatchManager() {

@@ -79,7 +79,7 @@ public class ProfileStatsPanel extends TextPanel {
 		stats.add("");
 		stats.add(a.p + "EXP: " + a.m + pr.exp);
 		stats.add(a.p + "Inventory: " + a.g + pr.getInventory().getItems().size());
-		stats.add(a.p + "Trades: " + a.o + CounterCraftClient.getInstance().getCrateManager().trades.size()
+		stats.add(a.p + "Trades: " + a.o + CounterCraftClient.getInstance().getTradeManager().trades.size()
 				+ "");
 		stats.add(a.p + "Emeralds:   " + a.k + pr.emeralds);
 

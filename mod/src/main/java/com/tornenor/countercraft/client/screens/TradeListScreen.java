@@ -67,9 +67,9 @@ public class TradeListScreen extends MenuScreen {
         // The static offset is reset here so a reopened screen starts at the top.
         scrollOffset = 0;
 
-        addComponent(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
-        addComponent(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.headerColor));
-        addComponent(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
+        addButton(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
+        addButton(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.headerColor));
+        addButton(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
 
         rebuildEntries();
 
@@ -180,9 +180,9 @@ public class TradeListScreen extends MenuScreen {
 
     private ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> getTradeList() {
         ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> list =
-                new ArrayList<>(CounterCraftClient.getInstance().getCrateManager().sentTrades);
+                new ArrayList<>(CounterCraftClient.getInstance().getTradeManager().sentTrades);
         if(showReceived) {
-            list = new ArrayList<>(CounterCraftClient.getInstance().getCrateManager().receivedTrades);
+            list = new ArrayList<>(CounterCraftClient.getInstance().getTradeManager().receivedTrades);
         }
         // Copying first leaves the manager's list untouched, and the last element of the source is
         // shown first.

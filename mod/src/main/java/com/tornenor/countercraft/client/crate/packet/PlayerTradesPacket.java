@@ -4,7 +4,7 @@ import com.valvovik.cloud.PacketListener;
 import com.valvovik.cloud.SerializedPacket;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.client.CounterCraftClient;
-import com.tornenor.countercraft.client.crate.CrateManager;
+import com.tornenor.countercraft.client.crate.TradeManager;
 import com.tornenor.countercraft.client.crate.TradeInfo;
 
 import java.io.DataInputStream;
@@ -32,7 +32,7 @@ public class PlayerTradesPacket extends SerializedPacket {
 
 	@Override
 	public void handle(PacketListener listener) throws IOException {
-		CrateManager manager = CounterCraftClient.getInstance().getCrateManager();
+		TradeManager manager = CounterCraftClient.getInstance().getTradeManager();
 		manager.sentTrades = list("sent");
 		manager.receivedTrades = list("received");
 		manager.trades = new ArrayList<TradeInfo>(manager.sentTrades);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The player's trades as the cloud lists them.
  */
-public class CrateManager {
+public class TradeManager {
 
 	public ArrayList<TradeInfo> trades = new ArrayList<TradeInfo>();
 	public ArrayList<TradeInfo> sentTrades = new ArrayList<TradeInfo>();
