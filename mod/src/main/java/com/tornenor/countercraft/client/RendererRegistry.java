@@ -43,9 +43,9 @@ import com.tornenor.countercraft.client.render.items.SawedOffRenderer;
 import com.tornenor.countercraft.client.render.items.Scar20Renderer;
 import com.tornenor.countercraft.client.render.items.Tec9Renderer;
 import com.tornenor.countercraft.client.render.items.VectorRenderer;
-import com.tornenor.countercraft.client.render.knife.CapKnifeRenderer;
-import com.tornenor.countercraft.client.render.knife.HelmetKnifeRenderer;
-import com.tornenor.countercraft.client.render.knife.MastHatKnifeRenderer;
+import com.tornenor.countercraft.client.render.knife.BayonetRenderer;
+import com.tornenor.countercraft.client.render.knife.KarambitRenderer;
+import com.tornenor.countercraft.client.render.knife.TacticalKnifeRenderer;
 import com.tornenor.countercraft.client.render.tiles.BarrelRenderer;
 import com.tornenor.countercraft.client.render.tiles.CaseTileRenderer;
 import com.tornenor.countercraft.client.render.tiles.MetalCrateRenderer;
@@ -163,29 +163,39 @@ public class RendererRegistry {
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.witchHat.cv, new GlovesRenderer());
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.spiderHat.cv, new BadgeRenderer());
 
-		// Each knife family uses a single renderer class: tactical uses Cap, bayonet uses MastHat and
-		// karambit uses Helmet. Variants differ only by the name string.
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnife.cv, new CapKnifeRenderer("tactical"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.specialItem.cv, new CapKnifeRenderer("tactical_display"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeMarble.cv, new CapKnifeRenderer("tactical_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeTiger.cv, new CapKnifeRenderer("tactical_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeSteel.cv, new CapKnifeRenderer("tactical_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeDoppler.cv, new CapKnifeRenderer("tactical_dopplar"));
+		// Each knife family uses a single renderer class, named after it. Variants differ only by the
+		// name string.
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnife.cv,
+				new TacticalKnifeRenderer("tactical"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.specialItem.cv,
+				new TacticalKnifeRenderer("tactical_display"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeMarble.cv,
+				new TacticalKnifeRenderer("tactical_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeTiger.cv,
+				new TacticalKnifeRenderer("tactical_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeSteel.cv,
+				new TacticalKnifeRenderer("tactical_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tacKnifeDoppler.cv,
+				new TacticalKnifeRenderer("tactical_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonet.cv, new MastHatKnifeRenderer("bayonet"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetMarble.cv, new MastHatKnifeRenderer("bayonet_marble"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetTiger.cv, new MastHatKnifeRenderer("bayonet_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetSteel.cv, new MastHatKnifeRenderer("bayonet_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonet.cv, new BayonetRenderer("bayonet"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetMarble.cv,
+				new BayonetRenderer("bayonet_marble"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetTiger.cv,
+				new BayonetRenderer("bayonet_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetSteel.cv,
+				new BayonetRenderer("bayonet_steel"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.bayonetDoppler.cv,
-				new MastHatKnifeRenderer("bayonet_dopplar"));
+				new BayonetRenderer("bayonet_dopplar"));
 
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambit.cv, new HelmetKnifeRenderer("karambit"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambit.cv, new KarambitRenderer("karambit"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitMarble.cv,
-				new HelmetKnifeRenderer("karambit_marble"));
+				new KarambitRenderer("karambit_marble"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitTiger.cv,
-				new HelmetKnifeRenderer("karambit_tiger"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitSteel.cv, new HelmetKnifeRenderer("karambit_steel"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitDoppler.cv, new HelmetKnifeRenderer(
+				new KarambitRenderer("karambit_tiger"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitSteel.cv,
+				new KarambitRenderer("karambit_steel"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.karambitDoppler.cv, new KarambitRenderer(
 				"karambit_dopplar"));
 
 		// Special renderers are bound by tile entity class, so subclasses need their own binding.

@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.render.knife;
 
-import com.tornenor.countercraft.client.headwear.MastHatModel;
+import com.tornenor.countercraft.client.model.knife.BayonetModel;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -9,8 +9,8 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bbo;
 import unnamed.ye;
 
-public class MastHatKnifeRenderer extends KnifeRenderer {
-    public MastHatKnifeRenderer(String textureName) {
+public class BayonetRenderer extends KnifeRenderer {
+    public BayonetRenderer(String textureName) {
         super(textureName);
     }
 
@@ -42,8 +42,8 @@ public class MastHatKnifeRenderer extends KnifeRenderer {
             GL11.glScaled(scale, scale, scale);
         }
 
-        // Matches Cap's first-person pose except for the last 180-degree Y turn and translate,
-        // which are left out here.
+        // Matches the tactical knife's first-person pose except for the last 180-degree Y turn and
+        // translate, which are left out here.
         if (type == ItemRenderType.EQUIPPED_FIRST_PERSON) {
             GL11.glRotated(180.0, 0.0, 0.0, 1.0);
             GL11.glRotated(180.0, 0.0, 1.0, 0.0);
@@ -61,6 +61,6 @@ public class MastHatKnifeRenderer extends KnifeRenderer {
 
     @Override
     public bbo createModel() {
-        return new MastHatModel();
+        return new BayonetModel();
     }
 }

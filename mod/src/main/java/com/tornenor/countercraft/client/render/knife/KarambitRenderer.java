@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.render.knife;
 
-import com.tornenor.countercraft.client.headwear.HelmetModel;
+import com.tornenor.countercraft.client.model.knife.KarambitModel;
 
 import org.lwjgl.opengl.GL11;
 
@@ -9,17 +9,17 @@ import unnamed.bbo;
 import unnamed.uf;
 import unnamed.ye;
 
-public class HelmetKnifeRenderer extends KnifeRenderer {
+public class KarambitRenderer extends KnifeRenderer {
 
     /**
      * The string is used as the texture file name, the same as textureName in the base class.
      */
-    public HelmetKnifeRenderer(String modelName) {
+    public KarambitRenderer(String modelName) {
         super(modelName);
     }
 
     /**
-     * Every branch finishes with 0.9 by 1.1 by 0.9, which makes the helmet taller and narrower.
+     * Every branch finishes with 0.9 by 1.1 by 0.9, which makes the karambit taller and narrower.
      */
     @Override
     public void applyItemTransforms(ye item, ItemRenderType type) {
@@ -151,6 +151,6 @@ public class HelmetKnifeRenderer extends KnifeRenderer {
 
     @Override
     public bbo createModel() {
-        return new HelmetModel();
+        return new KarambitModel();
     }
 }

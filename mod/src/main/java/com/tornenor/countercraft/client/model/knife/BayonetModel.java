@@ -1,10 +1,10 @@
-package com.tornenor.countercraft.client.headwear;
+package com.tornenor.countercraft.client.model.knife;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
-public class MastHatModel extends bbo {
+public class BayonetModel extends bbo {
 
     bcu Shape1;
     bcu Shape8;
@@ -26,7 +26,7 @@ public class MastHatModel extends bbo {
      * starting at x 0 and x -3. Shape5 and Shape15 mirror the same way at +/-0.3316126 rad (19
      * degrees), so each pair should be edited together.
      */
-    public MastHatModel()
+    public BayonetModel()
     {
         t = 128;
         u = 64;

@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.render.knife;
 
-import com.tornenor.countercraft.client.headwear.CapModel;
+import com.tornenor.countercraft.client.model.knife.TacticalKnifeModel;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -9,8 +9,8 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bbo;
 import unnamed.ye;
 
-public class CapKnifeRenderer extends KnifeRenderer {
-    public CapKnifeRenderer(String textureName) {
+public class TacticalKnifeRenderer extends KnifeRenderer {
+    public TacticalKnifeRenderer(String textureName) {
         super(textureName);
     }
 
@@ -66,6 +66,6 @@ public class CapKnifeRenderer extends KnifeRenderer {
     @Override
     public bbo createModel() {
         // Runs during the superclass constructor.
-        return new CapModel();
+        return new TacticalKnifeModel();
     }
 }

@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.headwear;
+package com.tornenor.countercraft.client.model.knife;
 
 import unnamed.bbo;
 import unnamed.bcu;
@@ -8,7 +8,7 @@ import unnamed.nn;
  * Every part is built against a 128x64 texture. The constructor sets t and u to those sizes and
  * passes the same numbers to each part's b call, so all of them must change together.
  */
-public class CapModel extends bbo {
+public class TacticalKnifeModel extends bbo {
 
     bcu Shape1;
     bcu Shape2;
@@ -28,7 +28,7 @@ public class CapModel extends bbo {
      * Each part's two a calls give, in order, a box corner and its size in whole units, then an
      * offset. Most parts keep zero angles; only Shape7 and Shape8 are tilted.
      */
-    public CapModel() {
+    public TacticalKnifeModel() {
         t = 128;
         u = 64;
 

@@ -1,10 +1,10 @@
-package com.tornenor.countercraft.client.headwear;
+package com.tornenor.countercraft.client.model.knife;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
-public class HelmetModel extends bbo {
+public class KarambitModel extends bbo {
 
     bcu Shape1;
     bcu Shape2;
@@ -34,7 +34,7 @@ public class HelmetModel extends bbo {
      * (-0.7679449 rad, about 44 degrees). They differ only in box corner, so they turn as one
      * frame. Changing the offset or angle of one without the others breaks that frame.
      */
-    public HelmetModel()
+    public KarambitModel()
     {
         t = 128;
         u = 64;
