@@ -3,7 +3,6 @@ package com.tornenor.countercraft.entity;
 import com.tornenor.countercraft.network.CCPacketHandler;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public class FlashGrenadeEntity extends GrenadeEntity {
                 // distance check; non-players are skipped.
                 if (!(entity instanceof uf) || !(dist < range)) continue;
                 uf player = (uf)entity;
-                PacketDispatcher.sendPacketToPlayer(CCPacketHandler.createFlashPacket(dist, this.k), (Player) (Object) player);
+                PacketDispatcher.sendPacketToPlayer(CCPacketHandler.createFlashPacket(dist, this.k), player);
             }
         }
         this.x();

@@ -41,19 +41,19 @@ public class GrenadeEntity extends uq {
 
     public void throwFrom(abw world, double x, double y, double z, float yaw, float pitch, double velocity, double velocityY) {
         this.b(yaw, 0.0f);
-        double posx = -ls.a(yaw * 3.1415927f / 180.0f);
-        double posz = ls.b(yaw * 3.1415927f / 180.0f);
-        double posy = velocityY;
+        double dirX = -ls.a(yaw * 3.1415927f / 180.0f);
+        double dirZ = ls.b(yaw * 3.1415927f / 180.0f);
+        double speedY = velocityY;
         // With no separate vertical speed, the vertical launch reuses the horizontal velocity.
         if (velocityY == 0.0 && velocity > 0.0) {
-            posy = velocity;
+            speedY = velocity;
         }
-        this.x += velocity * posx * ls.b(pitch / 180.0f * 3.1415927f);
-        this.y += -posy * ls.a(pitch / 180.0f * 3.1415927f);
-        this.z += velocity * posz * ls.b(pitch / 180.0f * 3.1415927f);
+        this.x += velocity * dirX * ls.b(pitch / 180.0f * 3.1415927f);
+        this.y += -speedY * ls.a(pitch / 180.0f * 3.1415927f);
+        this.z += velocity * dirZ * ls.b(pitch / 180.0f * 3.1415927f);
         // The start point is 0.8 ahead along the yaw and lowered by pitch * 2 / 90, so a pitch of
         // 45 starts it 1 block lower.
-        this.b(x + posx * 0.8, y + -(int) pitch * 2.0 / 90.0, z + posz * 0.8);
+        this.b(x + dirX * 0.8, y + -(int) pitch * 2.0 / 90.0, z + dirZ * 0.8);
         this.r = this.u;
         this.s = this.v;
         this.t = this.w;
@@ -180,7 +180,7 @@ public class GrenadeEntity extends uq {
         // The break sound plays only on the server and never for a bounce that left the grenade
         // still.
         if (!this.q.I && (this.x != 0.0 || this.y != 0.0 || this.z != 0.0)) {
-            this.q.a((nn)this, "random.break", 1.0f, 1.5f);
+            this.q.a(this, "random.break", 1.0f, 1.5f);
         }
     }
 

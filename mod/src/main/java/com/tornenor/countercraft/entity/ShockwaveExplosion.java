@@ -69,20 +69,20 @@ public class ShockwaveExplosion extends abr {
                 double x = n.u - this.posX;
                 double y = n.v + n.f() - this.posY;
                 double z = n.w - this.posZ;
-                double xyRatio = ls.a(x * x + y * y + z * z);
+                double length = ls.a(x * x + y * y + z * z);
                 // An entity exactly at the centre has no direction and is skipped.
-                if (xyRatio != 0.0) {
-                    x /= xyRatio;
-                    y /= xyRatio;
-                    z /= xyRatio;
-                    double seenRatio = (double)this.world.a(vec, n.E);
+                if (length != 0.0) {
+                    x /= length;
+                    y /= length;
+                    z /= length;
+                    double seenRatio = this.world.a(vec, n.E);
                     // damage = (d2² + d2) / 2 * 8 * doubled size + 1. At size 2.75 (5.5) and d2 =
                     // 0.5 that is 0.375 * 8 * 5.5 + 1 = 17.5, so 17.
                     double d2 = (1.0 - distance) * seenRatio;
                     // Instances of ss take no damage and keep their velocity; everything else is
                     // stopped dead rather than knocked back.
                     if (!(n instanceof ss)) {
-                        n.a(nb.a((abr)this), (int)((d2 * d2 + d2) / 2.0 * 8.0 * (double)this.size + 1.0));
+                        n.a(nb.a(this), (int)((d2 * d2 + d2) / 2.0 * 8.0 * this.size + 1.0));
                         n.x = 0.0;
                         n.y = 0.0;
                         n.z = 0.0;

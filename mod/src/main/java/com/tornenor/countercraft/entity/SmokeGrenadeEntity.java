@@ -86,7 +86,7 @@ public class SmokeGrenadeEntity extends GrenadeEntity {
         // Fire entities within 3 blocks whose M is unset get burnTicks 0.
         boolean wasBurst = false;
         int range = 3;
-        asx area = this.E.b((double)range, (double)range, (double)range);
+        asx area = this.E.b(range, range, range);
         List list = this.q.a(FireEntity.class, area);
         if (list != null && !list.isEmpty()) {
             // Landing in fire puts it out and bursts the smoke at once
@@ -96,7 +96,7 @@ public class SmokeGrenadeEntity extends GrenadeEntity {
                 wasBurst = true;
             }
             // A burst halts the grenade and starts the smoke at radius 1.5 instead of 0.2.
-            if (wasBurst == true) {
+            if (wasBurst) {
                 this.stopOnRest = true;
                 this.z = 0.0;
                 this.x = 0.0;
