@@ -61,7 +61,7 @@ public abstract class Packet {
 		output.writeUTF(s == null ? "" : s);
 	}
 
-	public static String read(DataInputStream input) throws IOException {
+	public static String readString(DataInputStream input) throws IOException {
 		return input.readUTF();
 	}
 

@@ -29,7 +29,7 @@ public class NetworkConnectionTest {
 
 		@Override
 		public void readData(DataInputStream input) throws IOException {
-			text = read(input);
+			text = readString(input);
 		}
 
 		@Override

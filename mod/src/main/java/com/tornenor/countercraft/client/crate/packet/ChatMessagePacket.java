@@ -21,7 +21,7 @@ public class ChatMessagePacket extends SerializedPacket {
 
 	@Override
 	public void readData(DataInputStream sIn) throws IOException {
-		message = read(sIn);
+		message = readString(sIn);
 	}
 
 	@Override

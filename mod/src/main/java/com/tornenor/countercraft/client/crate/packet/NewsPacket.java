@@ -22,7 +22,7 @@ public class NewsPacket extends SerializedPacket {
 
 	@Override
 	public void readData(DataInputStream sIn) throws IOException {
-		news = read(sIn);
+		news = readString(sIn);
 	}
 
 	@Override

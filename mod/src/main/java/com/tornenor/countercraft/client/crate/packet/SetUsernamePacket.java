@@ -24,7 +24,7 @@ public class SetUsernamePacket extends SerializedPacket {
 
 	@Override
 	public void readData(DataInputStream sIn) throws IOException {
-		username = read(sIn);
+		username = readString(sIn);
 	}
 
 	@Override

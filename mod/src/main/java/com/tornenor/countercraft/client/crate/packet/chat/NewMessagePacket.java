@@ -32,8 +32,8 @@ public class NewMessagePacket
     @Override
     public void readData(final DataInputStream dis) throws IOException {
         // Read order must match the sender's write order: sender name first, then the message.
-        this.senderName = this.read(dis);
-        this.message = this.read(dis);
+        this.senderName = this.readString(dis);
+        this.message = this.readString(dis);
     }
     
     @Override
