@@ -42,7 +42,7 @@ public class WeaponHelper {
 	}
 
 	/** Whether the player has the cost to spend; WeaponSlot shows the price green when so. */
-	public boolean isEquipped(String username, int cost) {
+	public boolean canAfford(String username, int cost) {
 		Integer funds = money.get(username);
 		return funds != null && funds >= cost;
 	}

@@ -43,9 +43,9 @@ public class WeaponSlot {
 			
 			String color = "0xcbcbcb";
 	        
-			// The cost is computed again with the same arguments, and isEquipped picks the colour
+			// The cost is computed again with the same arguments, and canAfford picks the colour
 			// prefix put before the "$" text.
-			if(helper.isEquipped(atv.w().h.bu, helper.getCost(item, item.d))) {
+			if(helper.canAfford(atv.w().h.bu, helper.getCost(item, item.d))) {
 				cost = unnamed.a.k+cost;
 			} else {
 				cost = unnamed.a.m+cost;
