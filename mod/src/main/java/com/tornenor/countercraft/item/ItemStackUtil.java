@@ -9,6 +9,6 @@ public class ItemStackUtil {
 	 * The stack's tag becomes a copy of data, so later changes to either do not reach the other.
 	 */
 	public static void applyData(ye stack, by data) {
-		stack.d((by) data.b());
+		stack.d(data.b());
 	}
 }
