@@ -2,6 +2,7 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.GuiDraw;
+import com.tornenor.countercraft.client.crate.packet.RequestSender;
 import com.tornenor.countercraft.client.crate.packet.RequestType;
 import com.tornenor.countercraft.client.screens.widget.LabelButton;
 import com.tornenor.countercraft.client.screens.widgets.Button;
@@ -83,7 +84,7 @@ public class TradeListScreen extends MenuScreen {
     public void rebuildEntries() {
         // Each rebuild sends a PLAYER_TRADES request but builds from the list held now; a reply
         // that changes the size is caught in c().
-        com.tornenor.countercraft.client.crate.packet.PacketHandler.sendRequest(RequestType.PLAYER_TRADES, f_3.H().a());
+        RequestSender.send(RequestType.PLAYER_TRADES, new String[] { f_3.H().a() });
         // Position and size of the first entry
         int x2 = (g_3 / 2) - 173;
         ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> list = getTradeList();
