@@ -18,8 +18,8 @@ public class BarrierBlock extends amw {
 	private ms closedIcon;
 	private ms openIcon;
 
-	public BarrierBlock(int i) {
-		super(i, akc.s);
+	public BarrierBlock(int id) {
+		super(id, akc.s);
 		r();
 		a(CCCreativeTabs.blocksTab);
 	}

@@ -30,12 +30,12 @@ public class PacketItemValue extends PacketBase {
 			if (player instanceof jv) {
 				// The double is read only inside the jv check, so for any other player type the
 				// stream is left unread.
-				double num = par1DataInputStream.readDouble();
+				double value = par1DataInputStream.readDouble();
 				jv playerMP = (jv) player;
 				abw world = playerMP.q;
 				ye stack = playerMP.bn.h();
 				if (stack != null && stack.b() != null && stack.b() instanceof com.tornenor.countercraft.item.IItemValueHandler)
-					((com.tornenor.countercraft.item.IItemValueHandler) stack.b()).handleItemValue(stack, world, playerMP, num);
+					((com.tornenor.countercraft.item.IItemValueHandler) stack.b()).handleItemValue(stack, world, playerMP, value);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
