@@ -61,7 +61,7 @@ public class FindGameScreen extends MenuScreen {
     @Override
     public void A_() {
         super.A_();
-        addCommonButtons();
+        setupMenu();
 
         // Centres a 346 px wide layout. For example, a width of 400 gives 200 - 173 = 27.
         int startX = (g_3 / 2) - (173);
@@ -247,7 +247,7 @@ public class FindGameScreen extends MenuScreen {
     @Override
     public void a(aut button) {
         super.a(button);
-        handleButton(button);
+        handleMenuAction(button);
         // The returned profile is not used.
         ProfileManager.getProfile(atv.w().H().a());
         // The exit button leaves any queue and returns to the main menu. In confirm mode it goes
@@ -297,7 +297,7 @@ public class FindGameScreen extends MenuScreen {
 
     @Override
     public void a(int mouseX, int mouseY, float partialTicks) {
-        this.drawFrame(partialTicks);
+        this.drawMenuBackground(partialTicks);
         super.a(mouseX, mouseY, partialTicks);
         int startX = (g_3 / 2) - (173);
         if(confirmMode) startX -= 55;
@@ -381,6 +381,6 @@ public class FindGameScreen extends MenuScreen {
             String mapSelectionText = (selectedMap2.mapSelectionEnabled ? a.k : a.m) + "" + a.r + "Map Selection " + (selectedMap2.mapSelectionEnabled ? "Enabled" : "Disabled");
             GuiDraw.drawString(mapSelectionText, drawX + 5, drawY + 87);
         }
-        this.drawOverlay(mouseX, mouseY, partialTicks);
+        this.drawMenuOverlay(mouseX, mouseY, partialTicks);
     }
 }

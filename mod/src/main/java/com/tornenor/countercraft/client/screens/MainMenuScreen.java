@@ -16,7 +16,7 @@ public class MainMenuScreen extends MenuScreen {
     public void A_() {
         super.A_();
 
-        addCommonButtons();
+        setupMenu();
 
         int startX = (g_3 / 2) - (173);
 
@@ -24,7 +24,7 @@ public class MainMenuScreen extends MenuScreen {
 
         ButtonList list = new ButtonList(2, startX + 114, 25, 237, 40, this);
         // The list is given the screen's own button collection as it stands at this point, so it
-        // holds only what addCommonButtons and the header added.
+        // holds only what setupMenu and the header added.
         list.setButtons((ArrayList) this.i);
         this.addButton(list);
 
@@ -43,7 +43,7 @@ public class MainMenuScreen extends MenuScreen {
     public void a(aut button) {
         super.a(button);
 
-        handleButton(button);
+        handleMenuAction(button);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class MainMenuScreen extends MenuScreen {
 
     @Override
     public void a(int mouseX, int mouseY, float partialTicks) {
-        this.drawFrame(partialTicks);
+        this.drawMenuBackground(partialTicks);
         super.a(mouseX, mouseY, partialTicks);
-        this.drawOverlay(mouseX, mouseY, partialTicks);
+        this.drawMenuOverlay(mouseX, mouseY, partialTicks);
     }
 }

@@ -30,7 +30,7 @@ public class MenuScreen extends awe implements PanelContainer {
 	/** The common buttons take ids from 100 so they never meet a screen's own ids. */
 	private static final String[] MENU = {"Home", "Play", "Social", "Trade", "Lounge", "Gambling", "Options"};
 
-	public void addCommonButtons() {
+	public void setupMenu() {
 		int startX = (g_3 / 2) - 173;
 		for (int k = 0; k < MENU.length; k++) {
 			Button button = new Button(100 + k, startX + 1 + k * 49, 4, 48, 16, MENU[k]);
@@ -39,20 +39,12 @@ public class MenuScreen extends awe implements PanelContainer {
 		}
 	}
 
-	public void setupMenu() {
-		addCommonButtons();
-	}
-
 	public void addButton(GuiElement element) {
 		this.i.add(element);
 	}
 
-	public void addComponent(GuiElement element) {
-		addButton(element);
-	}
-
 	/** Opens the drop-down menu of a common button just below it. */
-	public void handleButton(aut button) {
+	public void handleMenuAction(aut button) {
 		int x = button.c;
 		int y = button.d + button.b + 2;
 		switch (button.g) {
@@ -80,10 +72,6 @@ public class MenuScreen extends awe implements PanelContainer {
 		}
 	}
 
-	public void handleMenuAction(aut button) {
-		handleButton(button);
-	}
-
 	@Override
 	protected void a(int mouseX, int mouseY, int mouseButton) {
 		super.a(mouseX, mouseY, mouseButton);
@@ -102,22 +90,14 @@ public class MenuScreen extends awe implements PanelContainer {
 		}
 	}
 
-	public void drawFrame(float partialTicks) {
+	public void drawMenuBackground(float partialTicks) {
 		e();
 		GuiDraw.drawRect(0, 0, g_3, h_3, backgroundColor, 1.0F);
 		GuiDraw.drawRect((g_3 / 2) - 173, 2, 346, 20, panelColor, 1.0F);
 	}
 
-	public void drawMenuBackground(float partialTicks) {
-		drawFrame(partialTicks);
-	}
-
-	public void drawOverlay(int mouseX, int mouseY, float partialTicks) {
-		GuiDraw.drawString(a.h + "v1.3.7", 2, h_3 - 10);
-	}
-
 	public void drawMenuOverlay(int mouseX, int mouseY, float partialTicks) {
-		drawOverlay(mouseX, mouseY, partialTicks);
+		GuiDraw.drawString(a.h + "v1.3.7", 2, h_3 - 10);
 	}
 
 	public static void openUrl(String url) {
