@@ -2,7 +2,7 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.packet.TradeActionPacket;
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.awe;
 
@@ -10,7 +10,7 @@ import unnamed.awe;
  * The menu on a trade someone else opened: accept sends action 1, decline action 2 (the owner's
  * close is action 3).
  */
-public class AcceptTradeMenu extends PlayerListWidget {
+public class AcceptTradeMenu extends DropDownMenu {
 
 	private String tradeId;
 

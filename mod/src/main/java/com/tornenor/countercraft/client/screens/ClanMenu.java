@@ -1,13 +1,13 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.awe;
 
 /**
  * Clan buttons; onButtonClick gets indexes from 1 in the order buttons are added.
  */
-public class ClanMenu extends PlayerListWidget {
+public class ClanMenu extends DropDownMenu {
 
 	public ClanMenu(awe menu, int x, int y, int width, int height) {
 		super(menu, x, y, width, height);

@@ -1,13 +1,13 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.awe;
 
 /**
  * Lounge buttons; onButtonClick gets indexes from 1 in the order added.
  */
-public class LoungeMenu extends PlayerListWidget {
+public class LoungeMenu extends DropDownMenu {
 
 	public LoungeMenu(awe parent, int x, int y, int width, int height) {
 		super(parent, x, y, width, height);

@@ -2,12 +2,12 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.Modpack;
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.a;
 import unnamed.awe;
 
-public class ModpackMenu extends PlayerListWidget {
+public class ModpackMenu extends DropDownMenu {
 
 	public ModpackMenu(awe parent, int x, int y, int width, int height) {
 		super(parent, x, y, width, height);

@@ -1,11 +1,11 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.avw;
 import unnamed.awe;
 
-public class OptionsMenu extends PlayerListWidget {
+public class OptionsMenu extends DropDownMenu {
 
 	public OptionsMenu(awe parent, int x, int y, int width, int height) {
 		super(parent, x, y, width, height);

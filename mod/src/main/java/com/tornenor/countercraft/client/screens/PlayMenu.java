@@ -3,7 +3,7 @@ package com.tornenor.countercraft.client.screens;
 import com.tornenor.countercraft.client.CounterCraftClient;
 import com.tornenor.countercraft.client.crate.PlayerRecord;
 import com.tornenor.countercraft.client.screens.social.PartyScreen;
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 import com.tornenor.countercraft.data.PlayerRecordStore;
 
 import unnamed.atv;
@@ -11,7 +11,7 @@ import unnamed.avn;
 import unnamed.awe;
 import unnamed.awh;
 
-public class PlayMenu extends PlayerListWidget {
+public class PlayMenu extends DropDownMenu {
 
 	/**
 	 * Buttons depend on state, checked in order: pending selection, party, atv.w().f non-null,

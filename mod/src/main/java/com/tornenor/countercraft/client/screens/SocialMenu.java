@@ -2,11 +2,11 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.screens.social.FriendsScreen;
 import com.tornenor.countercraft.client.screens.social.ProfileScreen;
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.awe;
 
-public class SocialMenu extends PlayerListWidget {
+public class SocialMenu extends DropDownMenu {
 
 	public SocialMenu(awe menu, int x, int y, int width, int height) {
 		super(menu, x, y, width, height);

@@ -1,11 +1,11 @@
 package com.tornenor.countercraft.client.screens;
 
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class TradeMenu extends PlayerListWidget {
+public class TradeMenu extends DropDownMenu {
 
 	public TradeMenu(awe parent, int x, int y, int width, int height) {
 		super(parent, x, y, width, height);

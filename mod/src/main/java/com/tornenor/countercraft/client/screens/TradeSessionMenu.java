@@ -2,11 +2,11 @@ package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.packet.TradeActionPacket;
-import com.tornenor.countercraft.client.screens.widget.PlayerListWidget;
+import com.tornenor.countercraft.client.screens.widget.DropDownMenu;
 
 import unnamed.awe;
 
-public class TradeSessionMenu extends PlayerListWidget {
+public class TradeSessionMenu extends DropDownMenu {
 
 	private String tradeId;
 

@@ -13,7 +13,7 @@ import unnamed.awe;
  * menuY; a click on row n calls onButtonClick(n), counting from 1, and a click outside the rows
  * returns to the parent.
  */
-public abstract class PlayerListWidget extends awe {
+public abstract class DropDownMenu extends awe {
 	public awe parentScreen;
 	public int menuX;
 	public int menuY;
@@ -21,7 +21,7 @@ public abstract class PlayerListWidget extends awe {
 	public int menuHeight;
 	private ArrayList<String> labels = new ArrayList<String>();
 
-	public PlayerListWidget(awe parent, int x, int y, int width, int height) {
+	public DropDownMenu(awe parent, int x, int y, int width, int height) {
 		this.parentScreen = parent;
 		this.menuX = x;
 		this.menuY = y;
