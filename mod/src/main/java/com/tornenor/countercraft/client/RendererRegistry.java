@@ -13,13 +13,13 @@ import com.tornenor.countercraft.client.render.ProjectileRenderer;
 import com.tornenor.countercraft.client.render.SimpleGrenadeRenderer;
 import com.tornenor.countercraft.client.render.SmokeGrenadeRenderer;
 import com.tornenor.countercraft.client.render.StandardItemRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.BadgeRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.ColorRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.FaceRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.GlovesRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.FireHatRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.HardhatRenderer;
 import com.tornenor.countercraft.client.render.cosmetics.HatRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.ScarfRenderer;
-import com.tornenor.countercraft.client.render.cosmetics.UniformRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.SpiderHatRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.TvHatRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.VikingHelmetRenderer;
+import com.tornenor.countercraft.client.render.cosmetics.WitchHatRenderer;
 import com.tornenor.countercraft.client.render.grenade.GrenadeDecoyRenderer;
 import com.tornenor.countercraft.client.render.grenade.GrenadeFireRenderer;
 import com.tornenor.countercraft.client.render.grenade.GrenadeFlashRenderer;
@@ -153,15 +153,15 @@ public class RendererRegistry {
 
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.topHat.cv, new HatRenderer("tophat"));
 		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.catsHat.cv, new HatRenderer("catinhat"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatRed.cv, new ColorRenderer("red"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatOrange.cv, new ColorRenderer("orange"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatYellow.cv, new ColorRenderer("yellow"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.vikingHelmet.cv, new FaceRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.firemanHat.cv, new UniformRenderer("fireman"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fireChiefHat.cv, new UniformRenderer("chief"));
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tvHat.cv, new ScarfRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.witchHat.cv, new GlovesRenderer());
-		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.spiderHat.cv, new BadgeRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatRed.cv, new HardhatRenderer("red"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatOrange.cv, new HardhatRenderer("orange"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.hardhatYellow.cv, new HardhatRenderer("yellow"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.vikingHelmet.cv, new VikingHelmetRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.firemanHat.cv, new FireHatRenderer("fireman"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.fireChiefHat.cv, new FireHatRenderer("chief"));
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.tvHat.cv, new TvHatRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.witchHat.cv, new WitchHatRenderer());
+		MinecraftForgeClient.registerItemRenderer(CCCreativeTabs.spiderHat.cv, new SpiderHatRenderer());
 
 		// Each knife family uses a single renderer class, named after it. Variants differ only by the
 		// name string.

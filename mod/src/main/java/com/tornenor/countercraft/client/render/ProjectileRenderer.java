@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.client.render;
 
-import com.tornenor.countercraft.client.model.armor.ModelSpinner;
+import com.tornenor.countercraft.client.model.ModelSpinner;
 
 public class ProjectileRenderer extends ModelEntityRenderer {
 	public ProjectileRenderer() {

@@ -1,14 +1,14 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Cap model made of five parts. Every part must appear in both the constructor and the draw
+ * Hardhat model made of five parts. Every part must appear in both the constructor and the draw
  * method.
  */
-public class ModelSideFlapCap extends bbo
+public class HardhatModel extends bbo
 {
     bcu crown;
     bcu brim;
@@ -16,7 +16,7 @@ public class ModelSideFlapCap extends bbo
     bcu sideStrip;
     bcu backFlap;
 
-    public ModelSideFlapCap()
+    public HardhatModel()
     {
         t = 64;
         u = 32;

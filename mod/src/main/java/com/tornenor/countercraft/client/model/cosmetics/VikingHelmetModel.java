@@ -1,14 +1,14 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Mask model with fifteen parts. Left and right pieces share texture offsets, so a pair differs
- * only in its pivot.
+ * Viking helmet model with fifteen parts. Left and right pieces share texture offsets, so a
+ * pair differs only in its pivot.
  */
-public class ModelGasMask extends bbo
+public class VikingHelmetModel extends bbo
 {
     bcu leftCheek;
     bcu faceFront;
@@ -26,7 +26,7 @@ public class ModelGasMask extends bbo
     bcu leftCanisterCap;
     bcu leftValve;
 
-    public ModelGasMask()
+    public VikingHelmetModel()
     {
         // Every b(64, 32) call below must match these two values.
         t = 64;

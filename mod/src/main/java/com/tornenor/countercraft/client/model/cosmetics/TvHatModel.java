@@ -1,20 +1,20 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Headphone model with four parts on a 128×64 texture.
+ * TV hat model with four parts on a 128×64 texture.
  */
-public class ModelHeadphones extends bbo
+public class TvHatModel extends bbo
 {
     bcu dome;
     bcu earHolder;
     bcu leftArm;
     bcu rightArm;
 
-    public ModelHeadphones()
+    public TvHatModel()
     {
         t = 128;
         u = 64;

@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Cap model stacked from brim to button on a 128×64 texture.
+ * Witch hat model stacked from brim to button on a 128×64 texture.
  */
-public class ModelPeakedCap extends bbo
+public class WitchHatModel extends bbo
 {
     bcu brim;
     bcu crown;
@@ -16,7 +16,7 @@ public class ModelPeakedCap extends bbo
     bcu band;
     bcu buckle;
 
-    public ModelPeakedCap()
+    public WitchHatModel()
     {
         t = 128;
         u = 64;

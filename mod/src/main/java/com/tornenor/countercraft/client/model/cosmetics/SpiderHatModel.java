@@ -1,13 +1,13 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Helmet model with eight spikes that all share one texture region, (25, 17).
+ * Spider hat model with eight spikes that all share one texture region, (25, 17).
  */
-public class ModelSpikedHelmet extends bbo
+public class SpiderHatModel extends bbo
 {
     bcu head;
     bcu topKnob;
@@ -22,7 +22,7 @@ public class ModelSpikedHelmet extends bbo
     bcu spikeRearRight;
     bcu spikeRearLeft;
 
-    public ModelSpikedHelmet()
+    public SpiderHatModel()
     {
         // This uses a 128×64 texture, unlike the 64×32 models. The b(128, 64) calls must match
         // these values.

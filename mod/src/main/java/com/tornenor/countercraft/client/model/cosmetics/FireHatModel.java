@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
@@ -8,7 +8,7 @@ import unnamed.nn;
  * Hat model built from eleven parts. Every part is created in the constructor and drawn in the
  * seven-argument a method.
  */
-public class ModelWideBrimHat extends bbo
+public class FireHatModel extends bbo
 {
     bcu crown;
     bcu band;
@@ -22,7 +22,7 @@ public class ModelWideBrimHat extends bbo
     bcu rearBrim;
     bcu rearFlap;
 
-    public ModelWideBrimHat()
+    public FireHatModel()
     {
         // These two values match the b(64, 32) call on every part below, so change them all
         // together.

@@ -1,4 +1,4 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model;
 
 import unnamed.bbo;
 import unnamed.bcu;

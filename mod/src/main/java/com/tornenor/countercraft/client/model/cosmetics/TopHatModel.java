@@ -1,18 +1,18 @@
-package com.tornenor.countercraft.client.model.armor;
+package com.tornenor.countercraft.client.model.cosmetics;
 
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Helmet made of a brim and a crown on a 64×32 texture.
+ * Top hat made of a brim and a crown on a 64×32 texture.
  */
-public class ModelBrimmedHelmet extends bbo
+public class TopHatModel extends bbo
 {
     bcu brim;
     bcu crown;
 
-    public ModelBrimmedHelmet()
+    public TopHatModel()
     {
         t = 64;
         u = 32;
