@@ -46,9 +46,6 @@ public class NotificationSettingsScreen extends MenuScreen {
 
         handleMenuAction(button);
 
-        int centerX = g_3 / 2;
-        int btnWidth = 120;
-
 
 
         // Back opens a new SettingsScreen rather than returning to an earlier instance.

@@ -47,9 +47,6 @@ public class PrivacySettingsScreen extends MenuScreen {
 
         handleMenuAction(button);
 
-        int centerX = g_3 / 2;
-        int btnWidth = 120;
-
 
         // Back always builds a new SettingsScreen, so no state from an earlier one carries over.
         if (button.g == 30) f_3.a(new SettingsScreen());

@@ -53,7 +53,6 @@ public class SettingsScreen extends MenuScreen {
         handleMenuAction(button);
 
         int centerX = g_3 / 2;
-        int btnWidth = 120;
 
         if (button.g == 11) f_3.a(new NotificationSettingsScreen());
         if (button.g == 12) f_3.a(new PrivacySettingsScreen());
