@@ -114,25 +114,25 @@ public class KarambitRenderer extends KnifeRenderer {
     public void renderModelAt(ye item, double x, double y, double scaler, boolean invert, double itemRotation) {
         atv.w().J().a(this.texture);
         GL11.glPushMatrix();
-        GL11.glDisable(2884);
-        GL11.glEnable(2929);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         // Centre of the scaler-sized box; with scaler 100 the model is centred 50 units right of
         // and below (x, y).
-        GL11.glTranslated((double) x + (double) scaler / 2.0, (double) y + (double) scaler / 2.0, (double) 0f);
+        GL11.glTranslated(x + scaler / 2.0, y + scaler / 2.0, 0.0);
         GL11.glRotated(-itemRotation, 0, 1, 0);
-        GL11.glScaled((double) scaler, (double) -scaler, (double) scaler);
-        GL11.glRotated((double) 10f, (double) 0f, (double) 0f, (double)  1f);
-        GL11.glTranslated(-0.3d,1.15d, (double) 0f);
-        GL11.glRotated(-55.0, (double) 0f, (double) 0f, (double) 1f);
+        GL11.glScaled(scaler, -scaler, scaler);
+        GL11.glRotated(10.0, 0.0, 0.0, 1.0);
+        GL11.glTranslated(-0.3d,1.15d, 0.0);
+        GL11.glRotated(-55.0, 0.0, 0.0, 1.0);
         // 1.1 then 0.95/1.05/0.95 gives a net of about 1.045, 1.155, 1.045.
         double modelScale = 1.1d;
         GL11.glScaled(modelScale, modelScale, modelScale);
         modelScale = 0.95f;
         GL11.glScaled(modelScale, 1.05f, modelScale);
-        this.model.a((uf) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        this.model.a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         // Leaves culling on and depth off, as the base version does.
-        GL11.glDisable(2929);
-        GL11.glEnable(2884);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
 

@@ -166,22 +166,22 @@ public abstract class KnifeRenderer implements ItemRenderable, ItemDisplayable, 
         atv.w().J().a(this.texture);
         GL11.glPushMatrix();
         // GL_CULL_FACE off, GL_DEPTH_TEST on while drawing the model
-        GL11.glDisable(2884);
-        GL11.glEnable(2929);
-        GL11.glTranslated(x + scaler / (double)2.0F, y + scaler / (double)2.0F, (double)0.0F);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glTranslated(x + scaler / 2.0, y + scaler / 2.0, 0.0);
         GL11.glScaled(scaler, -scaler, scaler);
-        GL11.glRotated((double)180.0F, (double)0.0F, (double)1.0F, (double)0.0F);
-        GL11.glRotated((double)180.0F, (double)0.0F, (double)0.0F, (double)1.0F);
-        GL11.glTranslated(-0.35, -0.7, (double)0.0F);
-        GL11.glRotated(-55.0, (double)0.0F, (double)0.0F, (double)1.0F);
-        double modelScale = (double)1.0F;
+        GL11.glRotated(180.0, 0.0, 1.0, 0.0);
+        GL11.glRotated(180.0, 0.0, 0.0, 1.0);
+        GL11.glTranslated(-0.35, -0.7, 0.0);
+        GL11.glRotated(-55.0, 0.0, 0.0, 1.0);
+        double modelScale = 1.0;
         GL11.glScaled(modelScale, modelScale, modelScale);
-        GL11.glRotated(-rotation, (double)0.0F, (double)1.0F, (double)0.0F);
-        this.model.a((uf)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        GL11.glRotated(-rotation, 0.0, 1.0, 0.0);
+        this.model.a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         // Puts back culling on and depth off; callers that need another state must restore it
         // themselves.
-        GL11.glDisable(2929);
-        GL11.glEnable(2884);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
 
@@ -190,20 +190,20 @@ public abstract class KnifeRenderer implements ItemRenderable, ItemDisplayable, 
         GL11.glPushMatrix();
         // Shifts left 25 and down 12 and tilts -35 degrees before drawing at size 35; the result
         // is a net effect of this block together with renderModelAt.
-        GL11.glTranslated(x - (double)25.0F, y + (double)12.0F, (double)20.0F);
-        GL11.glRotated(-35.0, (double)0.0F, (double)0.0F, (double)1.0F);
-        this.renderModelAt(item, (double)0.0F, (double)0.0F, (double)35.0F, false, (double)0.0F);
+        GL11.glTranslated(x - 25.0, y + 12.0, 20.0);
+        GL11.glRotated(-35.0, 0.0, 0.0, 1.0);
+        this.renderModelAt(item, 0.0, 0.0, 35.0, false, 0.0);
         GL11.glPopMatrix();
     }
 
     @Override
     public void renderSmallIcon(ye item, double x, double y) {
-        this.renderModelAt(item, x, y, (double)20.0F, false, (double)0.0F);
+        this.renderModelAt(item, x, y, 20.0, false, 0.0);
     }
 
     @Override
     public void renderLargeIcon(ye item, double x, double y, double rotation) {
         // The extra 40 lowers the large icon; rotation spins the model about its vertical axis.
-        this.renderModelAt(item, x, y + (double)40.0F, (double)100.0F, false, rotation);
+        this.renderModelAt(item, x, y + 40.0, 100.0, false, rotation);
     }
 }
