@@ -37,7 +37,7 @@ public class FindGameScreen extends MenuScreen {
      */
     public static int lastLoadedIndex = -1;
     public static ArrayList<ItemOption> selectedItems = new ArrayList<>();
-    public ArrayList<ModeSlot> mapButtons = new ArrayList<>();
+    public ArrayList<ModeSlot> modeButtons = new ArrayList<>();
     public ArrayList<MapSlot> itemButtons = new ArrayList<>();
     private ActionButton goButton;
 
@@ -98,13 +98,13 @@ public class FindGameScreen extends MenuScreen {
         boolean isUnlocked = true;
 
         // Mode select
-        mapButtons.clear();
+        modeButtons.clear();
         int listX = startX + 121 + 9;
         int listY = 49;
         // Mode slots run six per row, 35 px apart. Index 6 and above wrap to a second row: index 7
         // gives x = 245 - 175 = 70 and y = 35.
         for (int i = 0; i < MapType.getAll().size(); i++) {
-            MapType map = (MapType) MapType.getAll().get(i);
+            MapType mode = MapType.getAll().get(i);
 
             int x = (i * 35);
             int y = 0;
@@ -112,8 +112,8 @@ public class FindGameScreen extends MenuScreen {
                 x -= 175;
                 y += 35;
             }
-            ModeSlot mapSlot = new ModeSlot(map, listX + x + 1, listY + y + 1);
-            mapButtons.add(mapSlot);
+            ModeSlot modeSlot = new ModeSlot(mode, listX + x + 1, listY + y + 1);
+            modeButtons.add(modeSlot);
         }
 
         // Reloads the default items only when the mode has changed, because re-initialising (for
@@ -148,8 +148,8 @@ public class FindGameScreen extends MenuScreen {
                 int startItemX = 116;
                 int startItemY = 120;
 
-                int modifier = 47;
-                int mapLimit = 5;
+                int spacing = 47;
+                int perRow = 5;
                 int itemSpace = 0;
                 for (int i = 0; i < selectedMap.getItems().length; i++) {
                     ItemOption item = selectedMap.getItems()[i];
@@ -158,12 +158,12 @@ public class FindGameScreen extends MenuScreen {
                     if(item == null) continue;
                     if(item.visible) {
 
-                        int x = (itemSpace * modifier);
+                        int x = (itemSpace * spacing);
                         int y = 0;
                         // Item slots sit five per row, 47 px apart. For example, itemSpace 6 gives
                         // x = 282 - 235 = 47 and y = 47.
-                        if (itemSpace >= mapLimit) {
-                            x -= (modifier * mapLimit);
+                        if (itemSpace >= perRow) {
+                            x -= (spacing * perRow);
                             y += 47;
                         }
                         itemButtons.add(new MapSlot(item, startX + startItemX + x, startItemY + y));
@@ -189,7 +189,7 @@ public class FindGameScreen extends MenuScreen {
     protected void a(int mouseX, int mouseY, int mouseButton) {
         super.a(mouseX, mouseY, mouseButton);
 
-        for (ModeSlot slot : mapButtons) {
+        for (ModeSlot slot : modeButtons) {
             if (slot.isMouseOver(mouseX, mouseY)) {
                 atv.w().v.a("random.click", 1.0F, 2.0F);
 
@@ -322,12 +322,12 @@ public class FindGameScreen extends MenuScreen {
             GuiDraw.drawRect(listX + x, listY + y, 30, 30, panelColor, 1);
         }
 
-        ModeSlot selectedMap = null;
-        for (ModeSlot button : mapButtons) {
+        ModeSlot hoveredSlot = null;
+        for (ModeSlot button : modeButtons) {
             button.draw(mouseX, mouseY, partialTicks, false);
 
             if (button.isMouseOver(mouseX, mouseY)) {
-                selectedMap = button;
+                hoveredSlot = button;
             }
             if (button.mode.getID() == selectedIndex) {
                 button.drawBorder(2);
@@ -341,7 +341,6 @@ public class FindGameScreen extends MenuScreen {
         }
 
         if (selectedIndex > 0) {
-            MapType selectedMap2 = MapType.types[selectedIndex];
             if (itemButtons.size() <= 0) {
                 GuiDraw.drawRect(startX + 114 + 117 - 100, 127, 200, 15, headerColor, 1);
                 GuiDraw.drawCenteredString(a.j + "" + a.r + "Coming Soon...", (startX + 114 + 117), 130);
@@ -349,7 +348,7 @@ public class FindGameScreen extends MenuScreen {
         }
 
         // The hover tooltip is placed relative to the cursor and is not clipped to the screen.
-        if (selectedMap != null) {
+        if (hoveredSlot != null) {
             int drawX = mouseX + 10;
             int drawY = mouseY - 5;
             int width = 160;
@@ -361,16 +360,16 @@ public class FindGameScreen extends MenuScreen {
             GuiDraw.drawRect(drawX + 2, drawY + 2, width - 4, height - 4, bg, 1);
 
             int infoY = drawY + 5;
-            MapType selectedMap2 = selectedMap.mode;
-            GuiDraw.drawString(a.r + selectedMap2.getDisplayName(), drawX + 5, infoY);
+            MapType hoveredMode = hoveredSlot.mode;
+            GuiDraw.drawString(a.r + hoveredMode.getDisplayName(), drawX + 5, infoY);
             infoY += 10;
-            ArrayList<String> lines = TextUtil.wrap(selectedMap2.description, width - 10);
+            ArrayList<String> lines = TextUtil.wrap(hoveredMode.description, width - 10);
             for (String line : lines) {
                 GuiDraw.drawString(a.h + line, drawX + 5, infoY);
                 infoY += 10;
             }
 
-            RankTier tier = RankTier.fromId(selectedMap2.rankRequired);
+            RankTier tier = RankTier.fromId(hoveredMode.rankRequired);
             if (tier != null) {
                 String color = "" + a.l;
                 String rankText = "Rank Required: " + a.r + tier.getTitle();
@@ -378,7 +377,7 @@ public class FindGameScreen extends MenuScreen {
                 // 100 px box, so long descriptions can overlap them.
                 GuiDraw.drawString(color + rankText, drawX + 5, drawY + 77);
             }
-            String mapSelectionText = (selectedMap2.mapSelectionEnabled ? a.k : a.m) + "" + a.r + "Map Selection " + (selectedMap2.mapSelectionEnabled ? "Enabled" : "Disabled");
+            String mapSelectionText = (hoveredMode.mapSelectionEnabled ? a.k : a.m) + "" + a.r + "Map Selection " + (hoveredMode.mapSelectionEnabled ? "Enabled" : "Disabled");
             GuiDraw.drawString(mapSelectionText, drawX + 5, drawY + 87);
         }
         this.drawMenuOverlay(mouseX, mouseY, partialTicks);

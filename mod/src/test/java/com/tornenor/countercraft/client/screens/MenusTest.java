@@ -161,7 +161,7 @@ public class MenusTest {
 				find.click(slot.x + 1, slot.y + 1, 0);
 		press(22);
 		// A locked mode (competitive while the cloud has it off) disables GO.
-		ModeSlot competitive = find.mapButtons.get(2);
+		ModeSlot competitive = find.modeButtons.get(2);
 		find.click(competitive.x + 1, competitive.y + 1, 0);
 		assertEquals(2, FindGameScreen.selectedIndex);
 		press(22);
