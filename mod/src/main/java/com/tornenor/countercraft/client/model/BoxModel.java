@@ -5,8 +5,8 @@ import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Stands in for the art of a renderer that has no model of its own: one box of the given size,
- * centred across its pivot.
+ * The art of a renderer that has no model of its own: one box of the given size, centred across
+ * its pivot.
  */
 public class BoxModel extends bbo {
 
