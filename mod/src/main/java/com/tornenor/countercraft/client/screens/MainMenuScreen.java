@@ -32,7 +32,7 @@ public class MainMenuScreen extends MenuScreen {
         this.addButton(new ProfileStatsPanel(startX + 1, 83, 110, 150, 3, this));
 
         this.addButton(new LabelButton(5, startX + 114, 68, 237, 14, this).setLines(new String[]{a.p + "" + a.r + "Latest News"}).setColor(headerColor));
-        this.addButton(new NewsScreen(4, startX + 114, 83, 237, 117, this));
+        this.addButton(new NewsBox(4, startX + 114, 83, 237, 117, this));
 
         // Two 117 px tiles with a 3 px gap fill the 237 px right column.
         this.addButton(new MarketButton(3, startX + 114, 203, 117, 30, this));

@@ -105,7 +105,7 @@ public class MenusTest {
 		assertTrue(element(ProfileStatsPanel.class).text.lines.contains(a.m + "" + a.u + "Cloud Offline"));
 		for (int tick = 0; tick < 22; tick++)
 			screen().c();
-		assertEquals(a.m + "Connection to the cloud was not established.", ((TextBox) element(NewsScreen.class)).lines[0]);
+		assertEquals(a.m + "Connection to the cloud was not established.", ((TextBox) element(NewsBox.class)).lines[0]);
 
 		connect();
 		CompoundTag record = tag("username", name);
@@ -117,7 +117,7 @@ public class MenusTest {
 		receive(new NewsPacket(), "Season two starts Friday");
 		for (int tick = 0; tick < 22; tick++)
 			screen().c();
-		assertEquals("Season two starts Friday", ((TextBox) element(NewsScreen.class)).lines[0]);
+		assertEquals("Season two starts Friday", ((TextBox) element(NewsBox.class)).lines[0]);
 
 		screen().click(160, 210, 0);
 		assertTrue(screen() instanceof MarketScreen);
