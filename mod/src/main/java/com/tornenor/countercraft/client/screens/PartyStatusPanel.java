@@ -135,13 +135,13 @@ public class PartyStatusPanel extends BasePanel {
 			// The 85-wide box frames the bar, which starts 1 pixel inside and is at most 83 wide.
 			GuiDraw.drawBox(this.posX + 21, this.posY + 29, 85.0D, 7.0D, "0xffffff", 0.2F);
 			if (r != Rank.HIGHEST) {
-				int minExp = Rank.getRemainingExp(exp);
-				int maxExp = Rank.byId(r.getID()) != null
+				int remainingExp = Rank.getRemainingExp(exp);
+				int requiredExp = Rank.byId(r.getID()) != null
 						? Rank.byId(r.getID()).getRequiredExp()
 						: 0;
-				// Multiplying before dividing keeps integer precision. For example, maxExp 1000
-				// and minExp 250 gives 83 * 750 / 1000 = 62 pixels.
-				GuiDraw.drawRect(this.posX + 22, this.posY + 30, barMaxWidth * (maxExp - minExp) / maxExp, 5.0D,
+				// Multiplying before dividing keeps integer precision. For example, requiredExp 1000
+				// and remainingExp 250 gives 83 * 750 / 1000 = 62 pixels.
+				GuiDraw.drawRect(this.posX + 22, this.posY + 30, barMaxWidth * (requiredExp - remainingExp) / requiredExp, 5.0D,
 						"0x00ffff", pulseAlpha);
 			} else {
 				// The highest rank always shows a full bar.

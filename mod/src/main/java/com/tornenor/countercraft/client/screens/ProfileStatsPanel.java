@@ -104,11 +104,11 @@ public class ProfileStatsPanel extends TextPanel {
 		} else {
 			// Double makes the division floating-point. With 0 deaths the kill count itself shows,
 			// e.g. 7 kills -> 7.0.
-			double KD = pr.kills;
+			double kills = pr.kills;
 			// avoid dividing by zero deaths
-			int max = pr.deaths == 0 ? 1 : pr.deaths;
+			int deaths = pr.deaths == 0 ? 1 : pr.deaths;
 
-			stats.add(a.m + "K/D: " + MathUtil.round(KD / max, 1));
+			stats.add(a.m + "K/D: " + MathUtil.round(kills / deaths, 1));
 			stats.add(a.u + "Kills: " + pr.kills);
 			stats.add(a.u + "Games: " + pr.gamesPlayed);
 		}

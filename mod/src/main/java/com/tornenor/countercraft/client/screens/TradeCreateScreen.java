@@ -11,8 +11,8 @@ import unnamed.awe;
 public class TradeCreateScreen
         extends TextInputScreen
 {
-    public TradeCreateScreen(final awe _b) {
-        super(_b);
+    public TradeCreateScreen(final awe _parent) {
+        super(_parent);
         this.setLines("Create A Trade", "", "Enter Username you want to trade", "with. Case Sensitive.");
     }
     
