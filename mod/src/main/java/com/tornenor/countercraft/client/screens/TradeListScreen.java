@@ -60,21 +60,21 @@ public class TradeListScreen extends MenuScreen {
         super.A_();
         setupMenu();
 
-        int x2 = (g_3 / 2) - 172;
+        int left = (g_3 / 2) - 172;
 
-        // The bar sits at x2 + 330, y 50, and is 180 px tall; the refresh button drawn above it
+        // The bar sits at left + 330, y 50, and is 180 px tall; the refresh button drawn above it
         // spans y 27-46.
-        scrollBar = new ScrollBar(x2 + 330, 50, 18, 180, 0);
+        scrollBar = new ScrollBar(left + 330, 50, 18, 180, 0);
         // The static offset is reset here so a reopened screen starts at the top.
         scrollOffset = 0;
 
-        addButton(new PartyStatusPanel(x2, 25, 110, 40, 1, this));
-        addButton(new LabelButton(5, x2, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.headerColor));
-        addButton(new ProfileStatsPanel(x2, 83, 110, 150, 3, this));
+        addButton(new PartyStatusPanel(left, 25, 110, 40, 1, this));
+        addButton(new LabelButton(5, left, 68, 110, 14, this).setLines(new String[] {a.p + "" + a.r + "Stats"}).setColor(MenuScreen.headerColor));
+        addButton(new ProfileStatsPanel(left, 83, 110, 150, 3, this));
 
         rebuildEntries();
 
-        i.add(new Button(20, x2 + 330, 27, 18, 19,
+        i.add(new Button(20, left + 330, 27, 18, 19,
                 new bjo("countercraft:textures/gui/refresh.png")));
     }
 
@@ -86,9 +86,9 @@ public class TradeListScreen extends MenuScreen {
         // that changes the size is caught in c().
         RequestSender.send(RequestType.PLAYER_TRADES, new String[] { f_3.H().a() });
         // Position and size of the first entry
-        int x2 = (g_3 / 2) - 173;
+        int left = (g_3 / 2) - 173;
         ArrayList<com.tornenor.countercraft.client.crate.TradeInfo> list = getTradeList();
-        int startX = x2 + 117;
+        int startX = left + 117;
         int startY = 28;
         int entryWidth = 208;
         int entryHeight = 100;
@@ -197,10 +197,10 @@ public class TradeListScreen extends MenuScreen {
         drawMenuBackground(partial);
         super.a(mouseX, mouseY, partial);
 
-        int x2 = (g_3 / 2) - 173;
+        int left = (g_3 / 2) - 173;
 
-        GuiDraw.drawRect(x2 + 114, 25.0, 237.0, 208.0, MenuScreen.borderColor, 1.0F);
-        GuiDraw.drawRect(x2 + 114 + 1, 26.0, 213.0, 206.0, "0x222222", 1.0F);
+        GuiDraw.drawRect(left + 114, 25.0, 237.0, 208.0, MenuScreen.borderColor, 1.0F);
+        GuiDraw.drawRect(left + 114 + 1, 26.0, 213.0, 206.0, MenuScreen.panelColor, 1.0F);
 
 
         scrollBar.draw(mouseX, mouseY, partial);
