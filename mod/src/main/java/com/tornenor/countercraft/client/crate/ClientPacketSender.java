@@ -53,10 +53,6 @@ public class ClientPacketSender extends Thread implements CloudHandler {
 		return instance;
 	}
 
-	public static void send(Packet packet) {
-		sendPacket(packet);
-	}
-
 	public static void sendPacket(Packet packet) {
 		// Dropped while the client has no cloud sender or no connection.
 		if (instance != null)

@@ -53,7 +53,7 @@ public class ClientScreen extends awe {
 	@Override
 	protected void a(aut button) {
 		if (button.g == 1) {
-			ClientPacketSender.send(new SyncInventoryPacket(this));
+			ClientPacketSender.sendPacket(new SyncInventoryPacket(this));
 			f_3.a(parent);
 		}
 	}

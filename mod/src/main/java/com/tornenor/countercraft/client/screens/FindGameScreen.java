@@ -2,7 +2,7 @@ package com.tornenor.countercraft.client.screens;
 
 import com.valvovik.util.TextUtil;
 import com.tornenor.countercraft.client.GuiDraw;
-import com.tornenor.countercraft.client.crate.PacketSender;
+import com.tornenor.countercraft.client.crate.ClientPacketSender;
 import com.tornenor.countercraft.client.crate.RankTier;
 import com.tornenor.countercraft.client.crate.network.packet.ConfirmQueuePacket;
 import com.tornenor.countercraft.client.crate.network.packet.JoinQueuePacket;
@@ -194,7 +194,7 @@ public class FindGameScreen extends MenuScreen {
                 atv.w().v.a("random.click", 1.0F, 2.0F);
 
                 if (hasPendingSelection) {
-                    PacketSender.send(new LeaveQueuePacket());
+                    ClientPacketSender.sendPacket(new LeaveQueuePacket());
                     hasPendingSelection = false;
                 }
 
@@ -230,7 +230,7 @@ public class FindGameScreen extends MenuScreen {
                             atv.w().v.a("random.click", 1.0F, 2.0F);
 
                             if (hasPendingSelection) {
-                                PacketSender.send(new LeaveQueuePacket());
+                                ClientPacketSender.sendPacket(new LeaveQueuePacket());
                                 hasPendingSelection = false;
                             }
 
@@ -254,7 +254,7 @@ public class FindGameScreen extends MenuScreen {
         // back to the lobby instead, without sending a leave packet.
         if (button.g == 21) {
             if(!confirmMode) {
-                PacketSender.send(new LeaveQueuePacket());
+                ClientPacketSender.sendPacket(new LeaveQueuePacket());
                 hasPendingSelection = false;
                 f_3.a(new MainMenuScreen());
             } else {
@@ -275,17 +275,17 @@ public class FindGameScreen extends MenuScreen {
 
             if(!confirmMode) {
                 // Mode names are sent in lower case.
-                PacketSender.send(new JoinQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
+                ClientPacketSender.sendPacket(new JoinQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
                 hasPendingSelection = true;
             } else {
-                PacketSender.send(new ConfirmQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
+                ClientPacketSender.sendPacket(new ConfirmQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
                 f_3.a(new LobbyScreen(false));
             }
         }
 
         // Cancel only does something while a queue join is pending.
         if (button.g == 23 && hasPendingSelection) {
-            PacketSender.send(new LeaveQueuePacket());
+            ClientPacketSender.sendPacket(new LeaveQueuePacket());
             hasPendingSelection = false;
         }
     }

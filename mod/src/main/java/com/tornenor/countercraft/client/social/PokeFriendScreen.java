@@ -30,7 +30,7 @@ public class PokeFriendScreen extends TextInputScreen {
 		// The message is sent only if friendName is still a friend. Otherwise the text is dropped
 		// silently, and the last step runs either way.
 		if (FriendsManager.getInstance().isFriend(friendName)) {
-			ClientPacketSender.send(new PokeFriendPacket(friendName, message));
+			ClientPacketSender.sendPacket(new PokeFriendPacket(friendName, message));
 		}
 
 		f_3.a(parent);		

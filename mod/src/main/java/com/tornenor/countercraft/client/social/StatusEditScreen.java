@@ -23,7 +23,7 @@ public class StatusEditScreen extends TextInputScreen {
 		// The loading message is shown before the packet is sent, and nothing here waits for a
 		// reply.
 		ClientState.show(new LoadingMessage("Updating Status..."));
-		ClientPacketSender.send(new StatusUpdatePacket(status));
+		ClientPacketSender.sendPacket(new StatusUpdatePacket(status));
 
 		f_3.a(parent);		
 	}

@@ -5,6 +5,6 @@ import com.tornenor.countercraft.client.crate.ClientPacketSender;
 public class RequestSender {
 
 	public static void send(RequestType type, String[] args) {
-		ClientPacketSender.send(new DataRequestPacket(type, args));
+		ClientPacketSender.sendPacket(new DataRequestPacket(type, args));
 	}
 }

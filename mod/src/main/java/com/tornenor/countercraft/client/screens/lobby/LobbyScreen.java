@@ -37,7 +37,7 @@ public class LobbyScreen extends MenuScreen {
 		if (button.g == 30)
 			f_3.a(new FindGameScreen().enableConfirmMode());
 		if (button.g == 31) {
-			ClientPacketSender.send(new LeaveQueuePacket());
+			ClientPacketSender.sendPacket(new LeaveQueuePacket());
 			FindGameScreen.hasPendingSelection = false;
 			f_3.a(new MainMenuScreen());
 		}

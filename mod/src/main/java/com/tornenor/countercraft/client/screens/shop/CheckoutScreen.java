@@ -38,7 +38,7 @@ public class CheckoutScreen extends MenuScreen {
 		super.a(button);
 		handleMenuAction(button);
 		if (button.g == 10) {
-			ClientPacketSender.send(new OrderPacket());
+			ClientPacketSender.sendPacket(new OrderPacket());
 			f_3.a(parent);
 		}
 		if (button.g == 30)
