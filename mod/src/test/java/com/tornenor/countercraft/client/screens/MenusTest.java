@@ -54,7 +54,7 @@ import unnamed.avw;
 import unnamed.awh;
 import unnamed.bcy;
 
-/** Jobs 5 to 8, 10 and 11, in name order: the first runs before the cloud is up. */
+/** The menus, in name order: the first runs before the cloud is up. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenusTest {
 
@@ -97,7 +97,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job05_mainMenuOpensOnStartShowsCloudOfflineThenTheStats() throws Exception {
+	public void test1_mainMenuOpensOnStartShowsCloudOfflineThenTheStats() throws Exception {
 		assertTrue(screen() instanceof MainMenuScreen);
 		element(PartyStatusPanel.class);
 		element(ButtonList.class);
@@ -124,7 +124,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job06_findGameQueuesTheModeAndItsItemsAndLeaves() throws Exception {
+	public void test2_findGameQueuesTheModeAndItsItemsAndLeaves() throws Exception {
 		atv.w().a(new FindGameScreen());
 		FindGameScreen find = (FindGameScreen) screen();
 		MapSlot temple = find.itemButtons.get(2);
@@ -181,7 +181,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job07_playMenuOpensEachEntryAndItsPartyAndSearchVariants() throws Exception {
+	public void test3_playMenuOpensEachEntryAndItsPartyAndSearchVariants() throws Exception {
 		playMenuRow(1);
 		assertTrue(screen() instanceof FindGameScreen);
 		playMenuRow(2);
@@ -207,7 +207,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job08_optionsAndSettingsScreensLeadWhereTheySay() throws Exception {
+	public void test4_optionsAndSettingsScreensLeadWhereTheySay() throws Exception {
 		String[] expected = {"ConsoleScreen", "SettingsScreen", "avw"};
 		for (int row = 1; row <= 4; row++) {
 			atv.w().a(new MainMenuScreen());
@@ -234,7 +234,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job10_tradesAreRequestedListedScrolledAndClosed() throws Exception {
+	public void test5_tradesAreRequestedListedScrolledAndClosed() throws Exception {
 		atv.w().a(new MainMenuScreen());
 		press(103);
 		press(1);
@@ -280,7 +280,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void job11_marketCategoryFromTheCloudAndCheckoutSendsTheBasket() throws Exception {
+	public void test6_marketCategoryFromTheCloudAndCheckoutSendsTheBasket() throws Exception {
 		atv.w().a(new MarketScreen());
 		press(10);
 		assertTrue(CategoryScreen.loading);
