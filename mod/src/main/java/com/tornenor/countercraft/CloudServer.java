@@ -13,7 +13,7 @@ public class CloudServer implements CloudHandler {
 
 	private CloudConnection cloudConnection;
 
-	private CounterCraft host;
+	private CounterCraft mod;
 	private int port = Integer.getInteger("countercraft.cloudPort", 1923);
 	/**
 	 * Starting at 2 with a post-decrement check, the first status goes out on the third connected
@@ -21,8 +21,8 @@ public class CloudServer implements CloudHandler {
 	 */
 	private int tickCooldown = 2;
 
-	public CloudServer(CounterCraft host) {
-		this.host = host;
+	public CloudServer(CounterCraft mod) {
+		this.mod = mod;
 		this.cloudConnection = new CloudConnection(this);
 
 		CloudPackets.registerPackets();
@@ -48,12 +48,12 @@ public class CloudServer implements CloudHandler {
 
 	@Override
 	public String getClientName() {
-		return host.cloudName;
+		return mod.cloudName;
 	}
 
 	@Override
 	public String getHost() {
-		return host.cloudHost;
+		return mod.cloudHost;
 	}
 
 	@Override
