@@ -40,7 +40,7 @@ public class CategoryScreen extends MenuScreen {
 	}
 
 	/** Fills the screen from the category tag: its name, and the package names with their prices. */
-	public void b(CompoundTag tag) {
+	public void loadCategory(CompoundTag tag) {
 		title = tag.getString("name");
 		packages = tag.getStringList("packages");
 		prices = tag.getIntList("prices");

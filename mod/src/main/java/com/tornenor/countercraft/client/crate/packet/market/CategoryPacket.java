@@ -34,7 +34,7 @@ public class CategoryPacket extends SerializedPacket
 	        // When no category screen is open the data is dropped and the loading flag stays as it
 	        // was.
 	        if (CategoryScreen.instance != null) {
-	            CategoryScreen.instance.b(this.categoryData);
+	            CategoryScreen.instance.loadCategory(this.categoryData);
 	            // Cleared only after the data has been passed to the screen.
 	            CategoryScreen.loading = false;
 	        }
