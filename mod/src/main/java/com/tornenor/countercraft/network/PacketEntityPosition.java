@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.network;
 
 import com.tornenor.countercraft.data.PlayerRecordStore;
-import com.tornenor.countercraft.game.BoundingBox;
+import com.tornenor.countercraft.game.Position;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -53,7 +53,7 @@ public class PacketEntityPosition extends PacketBase {
 	 * A null box sends only the false flag, two bytes with the id. Otherwise five doubles follow
 	 * in x, y, z, pitch, yaw order, for 42 bytes in all.
 	 */
-	public static ey create(BoundingBox box) {
+	public static ey create(Position box) {
 		ea packet = new ea();
 		packet.a = "ccNetworking";
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -1,6 +1,6 @@
 package com.tornenor.countercraft.network;
 
-import com.tornenor.countercraft.game.BoundingBox;
+import com.tornenor.countercraft.game.Position;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -68,7 +68,7 @@ public class PacketEntityUpdate extends PacketBase {
 	 * box must be non-null. The layout is a fixed 45 bytes: the id byte, an int entity id and five
 	 * doubles.
 	 */
-	public static ey create(int id, BoundingBox box) {
+	public static ey create(int id, Position box) {
 		ea packet = new ea();
 		packet.a = "ccNetworking";
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();

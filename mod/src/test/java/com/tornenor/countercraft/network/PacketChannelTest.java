@@ -9,7 +9,7 @@ import com.tornenor.countercraft.client.ClientManager;
 import com.tornenor.countercraft.client.ClientState;
 import com.tornenor.countercraft.data.PlayerRecordStore;
 import com.tornenor.countercraft.entity.BombEntity;
-import com.tornenor.countercraft.game.BoundingBox;
+import com.tornenor.countercraft.game.Position;
 import com.tornenor.countercraft.game.PlayerProfile;
 import com.tornenor.countercraft.game.PlayerSession;
 import com.tornenor.countercraft.item.IItemActionHandler;
@@ -146,7 +146,7 @@ public class PacketChannelTest {
 		assertEquals(java.util.Arrays.asList("countercraft:shot", "countercraft:shotdistant"), world.sounds);
 
 		client.b(1, 64, 1);
-		PacketDispatcher.sendPacketToPlayer(PacketEntityPosition.create(new BoundingBox(5, 70, -3, 0, 90)), server);
+		PacketDispatcher.sendPacketToPlayer(PacketEntityPosition.create(new Position(5, 70, -3, 0, 90)), server);
 		assertTrue(PlayerRecordStore.getInstance().positionLocked);
 		assertEquals(5, client.u, 0.0);
 		assertEquals(64, client.v, 0.0);
@@ -154,7 +154,7 @@ public class PacketChannelTest {
 
 		bey other = new bey(world, "bob");
 		world.d(other);
-		PacketDispatcher.sendPacketToPlayer(PacketEntityUpdate.create(other.k, new BoundingBox(2, 3, 4, 10, 20)), server);
+		PacketDispatcher.sendPacketToPlayer(PacketEntityUpdate.create(other.k, new Position(2, 3, 4, 10, 20)), server);
 		assertEquals(3, other.v, 0.0);
 		assertEquals(20, other.A, 0.0);
 	}

@@ -10,8 +10,8 @@ import com.tornenor.countercraft.client.crate.packet.lobby.LeaveQueuePacket;
 import com.tornenor.countercraft.client.screens.lobby.LobbyScreen;
 import com.tornenor.countercraft.client.screens.widget.ActionButton;
 import com.tornenor.countercraft.client.screens.widget.LabelButton;
-import com.tornenor.countercraft.common.gamemode.ItemOption;
-import com.tornenor.countercraft.common.gamemode.MapType;
+import com.tornenor.countercraft.common.gamemode.MapOption;
+import com.tornenor.countercraft.common.gamemode.GameMode;
 import com.tornenor.countercraft.profile.ProfileManager;
 
 import java.awt.Rectangle;
@@ -36,7 +36,7 @@ public class FindGameScreen extends MenuScreen {
      * a reload, so reopening the same mode keeps the player's toggles.
      */
     public static int lastLoadedIndex = -1;
-    public static ArrayList<ItemOption> selectedItems = new ArrayList<>();
+    public static ArrayList<MapOption> selectedItems = new ArrayList<>();
     public ArrayList<ModeSlot> modeButtons = new ArrayList<>();
     public ArrayList<MapSlot> itemButtons = new ArrayList<>();
     private ActionButton goButton;
@@ -103,8 +103,8 @@ public class FindGameScreen extends MenuScreen {
         int listY = 49;
         // Mode slots run six per row, 35 px apart. Index 6 and above wrap to a second row: index 7
         // gives x = 245 - 175 = 70 and y = 35.
-        for (int i = 0; i < MapType.getAll().size(); i++) {
-            MapType mode = MapType.getAll().get(i);
+        for (int i = 0; i < GameMode.getAll().size(); i++) {
+            GameMode mode = GameMode.getAll().get(i);
 
             int x = (i * 35);
             int y = 0;
@@ -120,8 +120,8 @@ public class FindGameScreen extends MenuScreen {
         // example on resize) must not wipe the toggles.
         if (lastLoadedIndex != selectedIndex) {
             selectedItems.clear();
-            if (MapType.types[selectedIndex].getItems() != null) {
-                for (ItemOption item : MapType.types[selectedIndex].getItems()) {
+            if (GameMode.types[selectedIndex].getItems() != null) {
+                for (MapOption item : GameMode.types[selectedIndex].getItems()) {
                     if (item != null) selectedItems.add(item);
                 }
             }
@@ -131,28 +131,28 @@ public class FindGameScreen extends MenuScreen {
 
         // Map select
         if (selectedIndex != -1) {
-            MapType selectedMap = MapType.types[selectedIndex];
+            GameMode selectedMode = GameMode.types[selectedIndex];
             itemButtons.clear();
 
             // GO is disabled when the mode has no items or the current profile has not unlocked
             // it.
-            if (selectedMap.getItems() == null || selectedMap.getItems().length == 0) {
+            if (selectedMode.getItems() == null || selectedMode.getItems().length == 0) {
                 isUnlocked = false;
             }
 
-            if (!selectedMap.isUnlockedBy(ProfileManager.getProfile(atv.w().H().a()))) {
+            if (!selectedMode.isUnlockedBy(ProfileManager.getProfile(atv.w().H().a()))) {
                 isUnlocked = false;
             }
 
-            if (selectedMap.getItems() != null) {
+            if (selectedMode.getItems() != null) {
                 int startItemX = 116;
                 int startItemY = 120;
 
                 int spacing = 47;
                 int perRow = 5;
                 int itemSpace = 0;
-                for (int i = 0; i < selectedMap.getItems().length; i++) {
-                    ItemOption item = selectedMap.getItems()[i];
+                for (int i = 0; i < selectedMode.getItems().length; i++) {
+                    MapOption item = selectedMode.getItems()[i];
                     // Null entries are skipped. Hidden items take no grid position, so the visible
                     // ones pack without gaps.
                     if(item == null) continue;
@@ -215,13 +215,13 @@ public class FindGameScreen extends MenuScreen {
         // Uses > 0, not != -1, so mode index 0 never toggles items here or shows the empty-items
         // notice.
         if(selectedIndex > 0) {
-            MapType selectedMap = MapType.types[selectedIndex];
-            goButton.h = selectedMap.getItems() != null && selectedMap.getItems().length > 0;
-            if(!selectedMap.isUnlockedBy(ProfileManager.getProfile(atv.w().H().a()))) {
+            GameMode selectedMode = GameMode.types[selectedIndex];
+            goButton.h = selectedMode.getItems() != null && selectedMode.getItems().length > 0;
+            if(!selectedMode.isUnlockedBy(ProfileManager.getProfile(atv.w().H().a()))) {
                 goButton.h = false;
             }
-            if(selectedMap != null) {
-                if(selectedMap.mapSelectionEnabled) {
+            if(selectedMode != null) {
+                if(selectedMode.mapSelectionEnabled) {
                     for (MapSlot slot : itemButtons) {
                         // The hit box is fixed at 45x45 from the slot origin, and only the left
                         // button toggles an item.
@@ -264,7 +264,7 @@ public class FindGameScreen extends MenuScreen {
 
         // Nothing is sent while no items are selected.
         if (button.g == 22 && selectedIndex != -1 && selectedItems.size() > 0) {
-            MapType selectedMap = MapType.types[selectedIndex];
+            GameMode selectedMode = GameMode.types[selectedIndex];
             ArrayList<String> itemNames = new ArrayList<>();
             for(int i = 0; i < selectedItems.size(); i++) {
                 String item = selectedItems.get(i).name;
@@ -275,10 +275,10 @@ public class FindGameScreen extends MenuScreen {
 
             if(!confirmMode) {
                 // Mode names are sent in lower case.
-                ClientPacketSender.sendPacket(new JoinQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
+                ClientPacketSender.sendPacket(new JoinQueuePacket(selectedMode.getName().toLowerCase(), itemNames));
                 hasPendingSelection = true;
             } else {
-                ClientPacketSender.sendPacket(new ConfirmQueuePacket(selectedMap.getName().toLowerCase(), itemNames));
+                ClientPacketSender.sendPacket(new ConfirmQueuePacket(selectedMode.getName().toLowerCase(), itemNames));
                 f_3.a(new LobbyScreen(false));
             }
         }
@@ -360,7 +360,7 @@ public class FindGameScreen extends MenuScreen {
             GuiDraw.drawRect(drawX + 2, drawY + 2, width - 4, height - 4, bg, 1);
 
             int infoY = drawY + 5;
-            MapType hoveredMode = hoveredSlot.mode;
+            GameMode hoveredMode = hoveredSlot.mode;
             GuiDraw.drawString(a.r + hoveredMode.getDisplayName(), drawX + 5, infoY);
             infoY += 10;
             ArrayList<String> lines = TextUtil.wrap(hoveredMode.description, width - 10);

@@ -1,19 +1,19 @@
 package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.GuiDraw;
-import com.tornenor.countercraft.common.gamemode.ItemOption;
+import com.tornenor.countercraft.common.gamemode.MapOption;
 
 /**
  * Fixed 45 by 45 tile showing a map icon with its name on a dark strip.
  */
 public class MapSlot
 {
-    public ItemOption map;
+    public MapOption map;
     public int x;
     public int y;
     public boolean selected;
     
-    public MapSlot(final ItemOption _map, final int _x, final int _y) {
+    public MapSlot(final MapOption _map, final int _x, final int _y) {
         this.selected = false;
         this.map = _map;
         this.x = _x;

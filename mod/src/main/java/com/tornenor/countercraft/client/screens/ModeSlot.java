@@ -1,7 +1,7 @@
 package com.tornenor.countercraft.client.screens;
 
 import com.tornenor.countercraft.client.GuiDraw;
-import com.tornenor.countercraft.common.gamemode.MapType;
+import com.tornenor.countercraft.common.gamemode.GameMode;
 
 import java.awt.Rectangle;
 
@@ -12,13 +12,13 @@ import unnamed.bjo;
  */
 public class ModeSlot
 {
-	public MapType mode;
+	public GameMode mode;
 	public int x;
 	public int y;
 	public int width;
 	public int height;
 	
-	public ModeSlot(final MapType _mode, final int _x, final int _y)
+	public ModeSlot(final GameMode _mode, final int _x, final int _y)
 	{
 		mode = _mode;
 		x = _x;

@@ -22,7 +22,7 @@ import com.tornenor.countercraft.client.crate.packet.lobby.ResetPacket;
 import com.tornenor.countercraft.client.gui.ChatLog;
 import com.tornenor.countercraft.client.gui.ClientScreen;
 import com.tornenor.countercraft.client.screens.FindGameScreen;
-import com.tornenor.countercraft.common.gamemode.MapType;
+import com.tornenor.countercraft.common.gamemode.GameMode;
 import com.valvovik.cloud.Packet;
 import com.valvovik.tags.CompoundTag;
 
@@ -113,7 +113,7 @@ public class ClientPacketSenderTest {
 		assertTrue(ChatLog.lines.contains(a.m + "Server restart in 5 minutes"));
 		assertFalse(ChatLog.lines.contains(a.m.toString()));
 		assertEquals(42, ClientState.getInstance().usersOnline);
-		assertTrue(MapType.compActive);
+		assertTrue(GameMode.compActive);
 		assertEquals(2, ClientManager.getInstance().getChatHandler().getSession("alice").messages.size());
 		List<Notification> notes = new ArrayList<Notification>(NotificationManager.getQueue());
 		notes.add(NotificationManager.getShown());

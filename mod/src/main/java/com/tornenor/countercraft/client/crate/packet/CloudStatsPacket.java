@@ -4,7 +4,7 @@ import com.valvovik.cloud.PacketListener;
 import com.valvovik.cloud.SerializedPacket;
 import com.valvovik.tags.CompoundTag;
 import com.tornenor.countercraft.client.ClientState;
-import com.tornenor.countercraft.common.gamemode.MapType;
+import com.tornenor.countercraft.common.gamemode.GameMode;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -30,7 +30,7 @@ public class CloudStatsPacket extends SerializedPacket {
 		// Update users online count
 		ClientState.getInstance().usersOnline = stats.getInt("usersonline");
 		
-		// Sets a static flag, so it affects every MapType user at once.
-		MapType.compActive = stats.getBoolean("compactive");
+		// Sets a static flag, so it affects every GameMode user at once.
+		GameMode.compActive = stats.getBoolean("compactive");
 	}
 }

@@ -1,9 +1,9 @@
 package com.tornenor.countercraft.game;
 
-public class BoundingBox {
+public class Position {
 	public double posX, posY, posZ, pitch, yaw;
 
-	public BoundingBox(double posX, double posY, double posZ, double pitch, double yaw) {
+	public Position(double posX, double posY, double posZ, double pitch, double yaw) {
 		this.posX = posX;
 		this.posY = posY;
 		this.posZ = posZ;

@@ -10,19 +10,19 @@ import java.util.List;
  * open from the rank tier they require, and competitive ones only while the cloud has
  * competitive play on.
  */
-public class MapType {
+public class GameMode {
 	/** Set from the cloud's stats. */
 	public static boolean compActive = false;
 
-	private static final ItemOption[] NO_ITEMS = new ItemOption[0];
+	private static final MapOption[] NO_ITEMS = new MapOption[0];
 
-	public static final MapType[] types = {
-		new MapType(0, "Practice", "Warm up alone against bots.", -1, false, false, NO_ITEMS),
-		new MapType(1, "Bomb", "Plant or defuse the bomb. The first team to win eight rounds wins the match.", -1, true, false,
-				new ItemOption[] {new ItemOption("Depot"), new ItemOption("Harbor"), new ItemOption("Temple"), new ItemOption("Custom")}),
-		new MapType(2, "Competitive", "Ranked bomb matches of five against five.", 1, true, true,
-				new ItemOption[] {new ItemOption("Depot"), new ItemOption("Harbor"), new ItemOption("Temple")}),
-		new MapType(3, "Deathmatch", "Free for all: respawn and score the most kills.", -1, false, false, NO_ITEMS)
+	public static final GameMode[] types = {
+		new GameMode(0, "Practice", "Warm up alone against bots.", -1, false, false, NO_ITEMS),
+		new GameMode(1, "Bomb", "Plant or defuse the bomb. The first team to win eight rounds wins the match.", -1, true, false,
+				new MapOption[] {new MapOption("Depot"), new MapOption("Harbor"), new MapOption("Temple"), new MapOption("Custom")}),
+		new GameMode(2, "Competitive", "Ranked bomb matches of five against five.", 1, true, true,
+				new MapOption[] {new MapOption("Depot"), new MapOption("Harbor"), new MapOption("Temple")}),
+		new GameMode(3, "Deathmatch", "Free for all: respawn and score the most kills.", -1, false, false, NO_ITEMS)
 	};
 
 	private final int id;
@@ -32,9 +32,9 @@ public class MapType {
 	public int rankRequired;
 	public boolean mapSelectionEnabled;
 	private final boolean competitive;
-	private final ItemOption[] items;
+	private final MapOption[] items;
 
-	public MapType(int id, String name, String description, int rankRequired, boolean mapSelectionEnabled, boolean competitive, ItemOption[] items) {
+	public GameMode(int id, String name, String description, int rankRequired, boolean mapSelectionEnabled, boolean competitive, MapOption[] items) {
 		this.id = id;
 		this.name = name;
 		this.description = description;
@@ -44,7 +44,7 @@ public class MapType {
 		this.items = items;
 	}
 
-	public static List<MapType> getAll() {
+	public static List<GameMode> getAll() {
 		return Arrays.asList(types);
 	}
 
@@ -60,7 +60,7 @@ public class MapType {
 		return name;
 	}
 
-	public ItemOption[] getItems() {
+	public MapOption[] getItems() {
 		return items;
 	}
 
