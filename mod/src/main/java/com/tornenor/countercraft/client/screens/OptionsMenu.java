@@ -28,6 +28,8 @@ public class OptionsMenu extends DropDownMenu {
 		if (i == 3)
 			f_3.a(new avw(this.parentScreen, f_3.u));
 		if (i == 4) {
+			// The cast requires parentScreen to be a MenuScreen, otherwise ClassCastException.
+			MenuScreen menuScreen = (MenuScreen) this.parentScreen;
 			MenuScreen.openUrl("http://www.technicpack.net/modpack/example-pack/changelog");
 		}
 	}
